@@ -1,0 +1,3 @@
+package app.cachepolicy
+
+annotation class CacheConfig(val cache: CacheType = CacheType.HASH_MAP)

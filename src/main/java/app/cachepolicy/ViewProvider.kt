@@ -1,0 +1,7 @@
+package app.cachepolicy
+
+import android.view.View
+
+interface ViewProvider {
+    fun getView(): View?
+}

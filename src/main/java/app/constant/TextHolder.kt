@@ -1,0 +1,67 @@
+package app.constant
+
+import codec.StringDecoder
+
+object TextHolder {
+    object TextHolderFirst {
+        @JvmField
+        val text1 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text2 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text3 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text4 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text5 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text6 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text7 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text8 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text9 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text10 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text11 = StringDecoder.decode("", "")
+    }
+
+    object TextHolderSecond {
+        @JvmField
+        val text1 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text2 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text3 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text4 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text5 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text6 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text7 = StringDecoder.decode("", "")
+
+        @JvmField
+        val text8 = StringDecoder.decode("", "")
+
+    }
+}

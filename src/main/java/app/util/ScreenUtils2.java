@@ -1,0 +1,38 @@
+package app.util;
+
+import android.graphics.Point;
+import android.view.Display;
+import android.view.WindowManager;
+
+import com.github.ss.App;
+
+import static codec.StringDecoder.decode;
+
+public class ScreenUtils2 {
+
+    /**
+     * 获取屏幕宽度
+     *
+     * @return 屏幕宽度
+     */
+    public static int getScreenWidth() {
+        WindowManager wm = (WindowManager) App.appContext.getSystemService(decode("", ""));
+        Display display = wm.getDefaultDisplay();
+        Point screenResolution = new Point();
+        display.getRealSize(screenResolution);
+        return screenResolution.x;
+    }
+
+    /**
+     * 获取屏幕高度
+     *
+     * @return 屏幕高度
+     */
+    public static int getScreenHeight() {
+        WindowManager wm = (WindowManager) App.appContext.getSystemService(decode("", ""));
+        Display display = wm.getDefaultDisplay();
+        Point screenResolution = new Point();
+        display.getRealSize(screenResolution);
+        return screenResolution.y;
+    }
+}

@@ -1,0 +1,175 @@
+package com.bytedance.android.libui.api
+
+import android.util.Log
+import com.bytedance.android.libui.utils.ApiCallback
+import com.google.gson.Gson
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import org.json.JSONObject
+
+object IPGeolocationApi {
+
+    private val client = OkHttpClient()
+
+    private fun parseIPInfo(responseBody: String): IPInfo {
+        return Gson().fromJson(responseBody, IPInfo::class.java)
+    }
+
+    /**
+     * Returns "" for null and for any text containing the substring "null", so an org such as
+     * "Annullo" is blanked as well.
+     */
+    private fun safeText(text: String?): String {
+        return if (text == null || text.contains("null")) "" else text
+    }
+
+    private fun translateIpInfo(texts: List<String>, callback: ApiCallback<String>) {
+        val baseUrl = "https://api.oick.cn/api/fanyi"
+        // The four fields travel in one request joined by "^", and the reply is split on "^"
+        // again, so a field that itself holds "^" shifts the split.
+        val params = texts.joinToString("^")
+        // The text goes into the URL without encoding, so spaces, "&" or "#" in a field change the
+        // query that is sent.
+        val url = "${baseUrl}?text=${params}"
+        Log.d("IPGEO11", "url: $url")
+        val request = Request.Builder()
+            .url(url)
+            .header("Content-Type", "application/json")
+            .header("Accept", "application/json")
+            .build()
+
+        callback.onLoading()
+
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                e.printStackTrace()
+                // Runs on an OkHttp background thread, as do all callbacks here, so listeners must
+                // switch threads for UI work.
+                callback.onFailure(e.localizedMessage ?: "An unknown error occurred")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                if (response.isSuccessful) {
+                    val body = response.body?.string()
+                    Log.d("IPGEO11", "response: $body")
+                    body?.let { responseBody ->
+                        callback.onSuccess(JSONObject(responseBody).getJSONObject("data").getString("result").split("^"))
+                    }?: run {
+                        callback.onFailure("Couldn't translate text inner")
+                    }
+                } else {
+                    callback.onFailure("Couldn't translate text")
+                }
+                // Only runs when no exception was thrown above; a JSON error from a malformed
+                // reply skips the close and any callback.
+                response.body?.close()
+            }
+        })
+    }
+
+    fun translateText(text: String, callback: ApiCallback<String>) {
+        val baseUrl = "https://api.oick.cn/api/fanyi"
+        val url = "${baseUrl}?text=${text}"
+        val request = Request.Builder()
+            .url(url)
+            .header("Content-Type", "application/json")
+            .header("Accept", "application/json")
+            .build()
+
+        callback.onLoading()
+
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                e.printStackTrace()
+                callback.onFailure(e.localizedMessage ?: "An unknown error occurred")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                if (response.isSuccessful) {
+                    val body = response.body?.string()
+                    Log.d("translateText", "response: $body")
+                    body?.let { responseBody ->
+                        callback.onSuccess(
+                            listOf(
+                                JSONObject(responseBody)
+                                    .getJSONObject("data")
+                                    .getString("result")
+                            )
+                        )
+                    } ?: run {
+                        callback.onFailure("Couldn't translate text inner")
+                    }
+                } else {
+                    callback.onFailure("Couldn't translate text")
+                }
+                response.body?.close()
+            }
+        })
+    }
+
+    fun fetchIpInfo(ipAddress: String, callback: ApiCallback<IPInfo>) {
+        val url = "https://ipapi.co/$ipAddress/json/"
+        val request = Request.Builder()
+            .url(url)
+            .get()
+            .build()
+
+        callback.onLoading()
+
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                e.printStackTrace()
+                callback.onFailure(e.localizedMessage ?: "An unknown error occurred")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                if (response.isSuccessful) {
+                    response.body?.string()?.let { responseBody ->
+                        val ipInfo = parseIPInfo(responseBody)
+                        ipInfo.org = safeText(ipInfo.org) // Clean up the org field
+                        // The order country, region, city, org must match the IPInfo constructor
+                        // order used when rebuilding from the results.
+                        translateIpInfo(listOf(ipInfo.country_name, ipInfo.region, ipInfo.city, ipInfo.org!!), object : ApiCallback<String> {
+                            override fun onFailure(message: String?) {
+
+                                Log.d("TAG", "IPGEO: $message")
+                                // A translation failure is not passed on: the untranslated IPInfo
+                                // is still delivered as success.
+                                callback.onSuccess(listOf(ipInfo))
+                            }
+
+                            override fun onLoading() {
+                                // The caller may see onLoading twice, once for the lookup and once
+                                // when translation starts.
+                                callback.onLoading()
+                            }
+
+                            override fun onSuccess(results: List<String>?) {
+                                results?.let {
+                                    Log.d("TAG", "translate received: $results")
+                                    // Assumes at least four parts came back; fewer parts throw on
+                                    // the OkHttp callback thread instead of reaching onFailure.
+                                    callback.onSuccess(listOf<IPInfo>(IPInfo(it[0], it[1], it[2], it[3]) ))
+                                }?: run {
+                                    callback.onSuccess((listOf(ipInfo)))
+                                }
+                            }
+
+                        })
+                    } ?: run {
+                        callback.onFailure("无法获得IP地理位置数据!")
+                    }
+                } else {
+                    callback.onFailure("无法获得IP地理位置数据!")
+                }
+                // Closing after string() is harmless, since string() has already consumed the
+                // body.
+                response.body?.close()
+            }
+        })
+    }
+}

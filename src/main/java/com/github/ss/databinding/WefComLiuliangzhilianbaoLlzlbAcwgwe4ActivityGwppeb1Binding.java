@@ -1,0 +1,57 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbAcwgwe4ActivityGwppeb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextEnnnpz;
+
+    private WefComLiuliangzhilianbaoLlzlbAcwgwe4ActivityGwppeb1Binding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.tvTextEnnnpz = textView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbAcwgwe4ActivityGwppeb1Binding bind(@NonNull View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_ennnpz);
+        if (textView == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(view.getResources().getResourceName(R.id.tv_text_ennnpz)));
+        }
+        return new WefComLiuliangzhilianbaoLlzlbAcwgwe4ActivityGwppeb1Binding((LinearLayout) view, textView);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbAcwgwe4ActivityGwppeb1Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbAcwgwe4ActivityGwppeb1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_acwgwe4_activity_gwppeb1, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

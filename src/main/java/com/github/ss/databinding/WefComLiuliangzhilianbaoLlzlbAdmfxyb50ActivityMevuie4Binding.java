@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbAdmfxyb50ActivityMevuie4Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAbwsur;
+
+  private WefComLiuliangzhilianbaoLlzlbAdmfxyb50ActivityMevuie4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAbwsur) {
+    this.rootView = rootView;
+    this.tvTextAbwsur = tvTextAbwsur;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbAdmfxyb50ActivityMevuie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbAdmfxyb50ActivityMevuie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_admfxyb50_activity_mevuie4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbAdmfxyb50ActivityMevuie4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_abwsur;
+      TextView tvTextAbwsur = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAbwsur == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbAdmfxyb50ActivityMevuie4Binding((LinearLayout) rootView,
+          tvTextAbwsur);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

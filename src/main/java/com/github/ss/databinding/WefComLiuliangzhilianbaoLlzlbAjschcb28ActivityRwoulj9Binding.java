@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbAjschcb28ActivityRwoulj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPsrkux;
+
+  private WefComLiuliangzhilianbaoLlzlbAjschcb28ActivityRwoulj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPsrkux) {
+    this.rootView = rootView;
+    this.tvTextPsrkux = tvTextPsrkux;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbAjschcb28ActivityRwoulj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbAjschcb28ActivityRwoulj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_ajschcb28_activity_rwoulj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbAjschcb28ActivityRwoulj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_psrkux;
+      TextView tvTextPsrkux = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPsrkux == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbAjschcb28ActivityRwoulj9Binding((LinearLayout) rootView,
+          tvTextPsrkux);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

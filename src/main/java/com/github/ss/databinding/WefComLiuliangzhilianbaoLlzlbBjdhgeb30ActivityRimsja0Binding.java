@@ -1,0 +1,59 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbBjdhgeb30ActivityRimsja0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextVfeuiy;
+
+    private WefComLiuliangzhilianbaoLlzlbBjdhgeb30ActivityRimsja0Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvTextVfeuiy = tvText;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbBjdhgeb30ActivityRimsja0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbBjdhgeb30ActivityRimsja0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_bjdhgeb30_activity_rimsja0, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbBjdhgeb30ActivityRimsja0Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text_vfeuiy;
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+        }
+        return new WefComLiuliangzhilianbaoLlzlbBjdhgeb30ActivityRimsja0Binding((LinearLayout) rootView, tvText);
+    }
+}

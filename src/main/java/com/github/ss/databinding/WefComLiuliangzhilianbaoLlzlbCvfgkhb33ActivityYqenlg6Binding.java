@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbCvfgkhb33ActivityYqenlg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEgfzpw;
+
+  private WefComLiuliangzhilianbaoLlzlbCvfgkhb33ActivityYqenlg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEgfzpw) {
+    this.rootView = rootView;
+    this.tvTextEgfzpw = tvTextEgfzpw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbCvfgkhb33ActivityYqenlg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbCvfgkhb33ActivityYqenlg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_cvfgkhb33_activity_yqenlg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbCvfgkhb33ActivityYqenlg6Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_egfzpw;
+      TextView tvTextEgfzpw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEgfzpw == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbCvfgkhb33ActivityYqenlg6Binding((LinearLayout) rootView,
+          tvTextEgfzpw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

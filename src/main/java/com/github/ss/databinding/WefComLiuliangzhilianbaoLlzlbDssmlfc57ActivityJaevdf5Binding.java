@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbDssmlfc57ActivityJaevdf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYjhguo;
+
+  private WefComLiuliangzhilianbaoLlzlbDssmlfc57ActivityJaevdf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYjhguo) {
+    this.rootView = rootView;
+    this.tvTextYjhguo = tvTextYjhguo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbDssmlfc57ActivityJaevdf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbDssmlfc57ActivityJaevdf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_dssmlfc57_activity_jaevdf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbDssmlfc57ActivityJaevdf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yjhguo;
+      TextView tvTextYjhguo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYjhguo == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbDssmlfc57ActivityJaevdf5Binding((LinearLayout) rootView,
+          tvTextYjhguo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

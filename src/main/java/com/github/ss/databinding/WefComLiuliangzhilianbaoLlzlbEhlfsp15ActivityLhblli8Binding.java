@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbEhlfsp15ActivityLhblli8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKubjqx;
+
+  private WefComLiuliangzhilianbaoLlzlbEhlfsp15ActivityLhblli8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKubjqx) {
+    this.rootView = rootView;
+    this.tvTextKubjqx = tvTextKubjqx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbEhlfsp15ActivityLhblli8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbEhlfsp15ActivityLhblli8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_ehlfsp15_activity_lhblli8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbEhlfsp15ActivityLhblli8Binding bind(@NonNull View rootView) {
+    // Throws with the resource name of the required child view if it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kubjqx;
+      TextView tvTextKubjqx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKubjqx == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbEhlfsp15ActivityLhblli8Binding((LinearLayout) rootView,
+          tvTextKubjqx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("" +
+        "", "").concat(missingId));
+  }
+}

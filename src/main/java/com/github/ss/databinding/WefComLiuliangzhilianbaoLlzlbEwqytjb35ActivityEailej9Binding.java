@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbEwqytjb35ActivityEailej9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZinlsa;
+
+  private WefComLiuliangzhilianbaoLlzlbEwqytjb35ActivityEailej9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZinlsa) {
+    this.rootView = rootView;
+    this.tvTextZinlsa = tvTextZinlsa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbEwqytjb35ActivityEailej9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbEwqytjb35ActivityEailej9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_ewqytjb35_activity_eailej9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbEwqytjb35ActivityEailej9Binding bind(
+      @NonNull View rootView) {
+    // Fails with the resource name of the child view that could not be found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zinlsa;
+      TextView tvTextZinlsa = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZinlsa == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbEwqytjb35ActivityEailej9Binding((LinearLayout) rootView,
+          tvTextZinlsa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

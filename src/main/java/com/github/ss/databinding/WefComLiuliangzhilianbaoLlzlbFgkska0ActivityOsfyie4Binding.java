@@ -1,0 +1,65 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbFgkska0ActivityOsfyie4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNdzlpd;
+
+    private WefComLiuliangzhilianbaoLlzlbFgkska0ActivityOsfyie4Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextNdzlpd) {
+        this.rootView = rootView;
+        this.tvTextNdzlpd = tvTextNdzlpd;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFgkska0ActivityOsfyie4Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFgkska0ActivityOsfyie4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_fgkska0_activity_osfyie4, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFgkska0ActivityOsfyie4Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_ndzlpd;
+            TextView tvTextNdzlpd = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextNdzlpd == null) {
+                break missingId;
+            }
+
+            return new WefComLiuliangzhilianbaoLlzlbFgkska0ActivityOsfyie4Binding((LinearLayout) rootView, tvTextNdzlpd);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbFgkska0ActivityUefzuc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJuskqh;
+
+    private WefComLiuliangzhilianbaoLlzlbFgkska0ActivityUefzuc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextJuskqh) {
+        this.rootView = rootView;
+        this.tvTextJuskqh = tvTextJuskqh;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFgkska0ActivityUefzuc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFgkska0ActivityUefzuc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_fgkska0_activity_uefzuc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFgkska0ActivityUefzuc2Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_juskqh;
+            TextView tvTextJuskqh = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJuskqh == null) {
+                break missingId;
+            }
+
+            return new WefComLiuliangzhilianbaoLlzlbFgkska0ActivityUefzuc2Binding((LinearLayout) rootView, tvTextJuskqh);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

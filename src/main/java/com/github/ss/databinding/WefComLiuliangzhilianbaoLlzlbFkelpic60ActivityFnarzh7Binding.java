@@ -1,0 +1,65 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbFkelpic60ActivityFnarzh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextGorofa;
+
+    private WefComLiuliangzhilianbaoLlzlbFkelpic60ActivityFnarzh7Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextGorofa) {
+        this.rootView = rootView;
+        this.tvTextGorofa = tvTextGorofa;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFkelpic60ActivityFnarzh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFkelpic60ActivityFnarzh7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_fkelpic60_activity_fnarzh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbFkelpic60ActivityFnarzh7Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_gorofa;
+            TextView tvTextGorofa = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextGorofa == null) {
+                break missingId;
+            }
+
+            return new WefComLiuliangzhilianbaoLlzlbFkelpic60ActivityFnarzh7Binding((LinearLayout) rootView, tvTextGorofa);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

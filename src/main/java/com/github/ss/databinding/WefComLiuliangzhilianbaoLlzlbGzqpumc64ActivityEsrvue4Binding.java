@@ -1,0 +1,59 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityEsrvue4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextNoehse;
+
+    private WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityEsrvue4Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextNoehse) {
+        this.rootView = rootView;
+        this.tvTextNoehse = tvTextNoehse;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityEsrvue4Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityEsrvue4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_gzqpumc64_activity_esrvue4, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityEsrvue4Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text_noehse;
+        TextView tvTextNoehse = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextNoehse == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id)));
+        }
+        return new WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityEsrvue4Binding((LinearLayout) rootView, tvTextNoehse);
+    }
+}

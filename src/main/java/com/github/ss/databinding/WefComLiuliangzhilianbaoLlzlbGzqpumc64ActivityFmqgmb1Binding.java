@@ -1,0 +1,59 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityFmqgmb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextEqrdxl;
+
+    private WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityFmqgmb1Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextEqrdxl) {
+        this.rootView = rootView;
+        this.tvTextEqrdxl = tvTextEqrdxl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityFmqgmb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityFmqgmb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_gzqpumc64_activity_fmqgmb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityFmqgmb1Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text_eqrdxl;
+        TextView tvTextEqrdxl = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextEqrdxl == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id)));
+        }
+        return new WefComLiuliangzhilianbaoLlzlbGzqpumc64ActivityFmqgmb1Binding((LinearLayout) rootView, tvTextEqrdxl);
+    }
+}

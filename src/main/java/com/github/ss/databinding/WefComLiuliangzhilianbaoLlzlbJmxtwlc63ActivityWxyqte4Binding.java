@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWxyqte4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOdqhxd;
+
+  private WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWxyqte4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOdqhxd) {
+    this.rootView = rootView;
+    this.tvTextOdqhxd = tvTextOdqhxd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWxyqte4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWxyqte4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_jmxtwlc63_activity_wxyqte4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWxyqte4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_odqhxd;
+      TextView tvTextOdqhxd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOdqhxd == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWxyqte4Binding((LinearLayout) rootView,
+          tvTextOdqhxd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWyisfb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHawwyy;
+
+  private WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWyisfb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHawwyy) {
+    this.rootView = rootView;
+    this.tvTextHawwyy = tvTextHawwyy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWyisfb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWyisfb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_jmxtwlc63_activity_wyisfb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWyisfb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hawwyy;
+      TextView tvTextHawwyy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHawwyy == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbJmxtwlc63ActivityWyisfb1Binding((LinearLayout) rootView,
+          tvTextHawwyy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

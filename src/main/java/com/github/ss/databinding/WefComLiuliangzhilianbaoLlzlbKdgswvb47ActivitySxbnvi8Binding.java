@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbKdgswvb47ActivitySxbnvi8Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFgviye;
+
+  private WefComLiuliangzhilianbaoLlzlbKdgswvb47ActivitySxbnvi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFgviye) {
+    this.rootView = rootView;
+    this.tvTextFgviye = tvTextFgviye;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbKdgswvb47ActivitySxbnvi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbKdgswvb47ActivitySxbnvi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_kdgswvb47_activity_sxbnvi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbKdgswvb47ActivitySxbnvi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fgviye;
+      TextView tvTextFgviye = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFgviye == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbKdgswvb47ActivitySxbnvi8Binding((LinearLayout) rootView,
+          tvTextFgviye);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityDtmpub1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMguenz;
+
+  private WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityDtmpub1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMguenz) {
+    this.rootView = rootView;
+    this.tvTextMguenz = tvTextMguenz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityDtmpub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityDtmpub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_lllkemb38_activity_dtmpub1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityDtmpub1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mguenz;
+      TextView tvTextMguenz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMguenz == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityDtmpub1Binding((LinearLayout) rootView,
+          tvTextMguenz);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityMkombi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQhhnse;
+
+  private WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityMkombi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQhhnse) {
+    this.rootView = rootView;
+    this.tvTextQhhnse = tvTextQhhnse;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityMkombi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityMkombi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_lllkemb38_activity_mkombi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityMkombi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qhhnse;
+      TextView tvTextQhhnse = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQhhnse == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbLllkemb38ActivityMkombi8Binding((LinearLayout) rootView,
+          tvTextQhhnse);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbLtowlu20ActivityRoxpdi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOfiftn;
+
+  private WefComLiuliangzhilianbaoLlzlbLtowlu20ActivityRoxpdi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOfiftn) {
+    this.rootView = rootView;
+    this.tvTextOfiftn = tvTextOfiftn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLtowlu20ActivityRoxpdi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLtowlu20ActivityRoxpdi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_ltowlu20_activity_roxpdi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbLtowlu20ActivityRoxpdi8Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ofiftn;
+      TextView tvTextOfiftn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOfiftn == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbLtowlu20ActivityRoxpdi8Binding((LinearLayout) rootView,
+          tvTextOfiftn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

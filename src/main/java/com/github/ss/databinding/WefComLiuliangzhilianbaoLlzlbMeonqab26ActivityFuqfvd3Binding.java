@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbMeonqab26ActivityFuqfvd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXjyubj;
+
+  private WefComLiuliangzhilianbaoLlzlbMeonqab26ActivityFuqfvd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXjyubj) {
+    this.rootView = rootView;
+    this.tvTextXjyubj = tvTextXjyubj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbMeonqab26ActivityFuqfvd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbMeonqab26ActivityFuqfvd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_meonqab26_activity_fuqfvd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbMeonqab26ActivityFuqfvd3Binding bind(
+      @NonNull View rootView) {
+    // Returns as soon as the view is found; otherwise breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xjyubj;
+      TextView tvTextXjyubj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXjyubj == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbMeonqab26ActivityFuqfvd3Binding((LinearLayout) rootView,
+          tvTextXjyubj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbMnzfld3ActivityLnznde4Binding implements ViewBinding
+{
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextOjuojs;
+    
+    private WefComLiuliangzhilianbaoLlzlbMnzfld3ActivityLnznde4Binding(@NonNull final LinearLayout rootView, @NonNull final TextView tvTextOjuojs) {
+        this.rootView = rootView;
+        this.tvTextOjuojs = tvTextOjuojs;
+    }
+    
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbMnzfld3ActivityLnznde4Binding bind(@NonNull final View view) {
+        final TextView tvTextOjuojs = ViewBindings.findChildViewById(view, R.id.tv_text_ojuojs);
+        if (tvTextOjuojs != null) {
+            return new WefComLiuliangzhilianbaoLlzlbMnzfld3ActivityLnznde4Binding((LinearLayout)view, tvTextOjuojs);
+        }
+        throw new NullPointerException(StringDecoder.decode("", "").concat(view.getResources().getResourceName(R.id.tv_text_ojuojs)));
+    }
+    
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbMnzfld3ActivityLnznde4Binding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbMnzfld3ActivityLnznde4Binding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
+        final View inflate = layoutInflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_mnzfld3_activity_lnznde4, viewGroup, false);
+        if (attachToRoot) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

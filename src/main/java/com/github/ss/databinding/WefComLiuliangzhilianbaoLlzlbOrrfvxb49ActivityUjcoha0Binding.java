@@ -1,0 +1,72 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbOrrfvxb49ActivityUjcoha0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIoagnd;
+
+  private WefComLiuliangzhilianbaoLlzlbOrrfvxb49ActivityUjcoha0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIoagnd) {
+    this.rootView = rootView;
+    this.tvTextIoagnd = tvTextIoagnd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbOrrfvxb49ActivityUjcoha0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbOrrfvxb49ActivityUjcoha0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_orrfvxb49_activity_ujcoha0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbOrrfvxb49ActivityUjcoha0Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ioagnd;
+      TextView tvTextIoagnd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIoagnd == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbOrrfvxb49ActivityUjcoha0Binding((LinearLayout) rootView,
+          tvTextIoagnd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

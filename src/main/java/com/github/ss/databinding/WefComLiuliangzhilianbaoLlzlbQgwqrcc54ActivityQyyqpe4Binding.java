@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbQgwqrcc54ActivityQyyqpe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLvgtgd;
+
+  private WefComLiuliangzhilianbaoLlzlbQgwqrcc54ActivityQyyqpe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLvgtgd) {
+    this.rootView = rootView;
+    this.tvTextLvgtgd = tvTextLvgtgd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbQgwqrcc54ActivityQyyqpe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbQgwqrcc54ActivityQyyqpe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_qgwqrcc54_activity_qyyqpe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbQgwqrcc54ActivityQyyqpe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lvgtgd;
+      TextView tvTextLvgtgd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLvgtgd == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbQgwqrcc54ActivityQyyqpe4Binding((LinearLayout) rootView,
+          tvTextLvgtgd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

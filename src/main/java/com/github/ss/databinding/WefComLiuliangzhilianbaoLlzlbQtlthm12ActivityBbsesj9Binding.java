@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityBbsesj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYahhtd;
+
+    private WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityBbsesj9Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextYahhtd) {
+        this.rootView = rootView;
+        this.tvTextYahhtd = tvTextYahhtd;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityBbsesj9Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityBbsesj9Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_qtlthm12_activity_bbsesj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityBbsesj9Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_yahhtd;
+            TextView tvTextYahhtd = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextYahhtd == null) {
+                break missingId;
+            }
+
+            return new WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityBbsesj9Binding((LinearLayout) rootView,
+                    tvTextYahhtd);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

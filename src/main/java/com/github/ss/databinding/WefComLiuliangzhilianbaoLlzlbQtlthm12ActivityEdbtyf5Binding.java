@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEdbtyf5Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJzrmjj;
+
+    private WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEdbtyf5Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJzrmjj) {
+        this.rootView = rootView;
+        this.tvTextJzrmjj = tvTextJzrmjj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEdbtyf5Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEdbtyf5Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_qtlthm12_activity_edbtyf5, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEdbtyf5Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_jzrmjj;
+            TextView tvTextJzrmjj = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJzrmjj == null) {
+                break missingId;
+            }
+
+            return new WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEdbtyf5Binding((LinearLayout) rootView,
+                    tvTextJzrmjj);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEgkeld3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXckwjb;
+
+    private WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEgkeld3Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextXckwjb) {
+        this.rootView = rootView;
+        this.tvTextXckwjb = tvTextXckwjb;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEgkeld3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEgkeld3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_qtlthm12_activity_egkeld3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEgkeld3Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_xckwjb;
+            TextView tvTextXckwjb = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextXckwjb == null) {
+                break missingId;
+            }
+
+            return new WefComLiuliangzhilianbaoLlzlbQtlthm12ActivityEgkeld3Binding((LinearLayout) rootView,
+                    tvTextXckwjb);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

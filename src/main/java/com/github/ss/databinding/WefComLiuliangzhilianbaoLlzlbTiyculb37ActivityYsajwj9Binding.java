@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbTiyculb37ActivityYsajwj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYimplp;
+
+  private WefComLiuliangzhilianbaoLlzlbTiyculb37ActivityYsajwj9Binding(@NonNull LinearLayout
+      rootView, @NonNull TextView tvTextYimplp) {
+    this.rootView = rootView;
+    this.tvTextYimplp = tvTextYimplp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbTiyculb37ActivityYsajwj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbTiyculb37ActivityYsajwj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_tiyculb37_activity_ysajwj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbTiyculb37ActivityYsajwj9Binding bind(@NonNull View
+      rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yimplp;
+      TextView tvTextYimplp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYimplp == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbTiyculb37ActivityYsajwj9Binding((LinearLayout) rootView,
+          tvTextYimplp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbTsvglsb44ActivityXndobg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVhyxqq;
+
+  private WefComLiuliangzhilianbaoLlzlbTsvglsb44ActivityXndobg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVhyxqq) {
+    this.rootView = rootView;
+    this.tvTextVhyxqq = tvTextVhyxqq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbTsvglsb44ActivityXndobg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbTsvglsb44ActivityXndobg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_tsvglsb44_activity_xndobg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbTsvglsb44ActivityXndobg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vhyxqq;
+      TextView tvTextVhyxqq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVhyxqq == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbTsvglsb44ActivityXndobg6Binding((LinearLayout) rootView,
+          tvTextVhyxqq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbUaigvac52ActivityQmnyth7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEfjmht;
+
+  private WefComLiuliangzhilianbaoLlzlbUaigvac52ActivityQmnyth7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEfjmht) {
+    this.rootView = rootView;
+    this.tvTextEfjmht = tvTextEfjmht;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbUaigvac52ActivityQmnyth7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbUaigvac52ActivityQmnyth7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_uaigvac52_activity_qmnyth7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbUaigvac52ActivityQmnyth7Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_efjmht;
+      TextView tvTextEfjmht = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEfjmht == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbUaigvac52ActivityQmnyth7Binding((LinearLayout) rootView,
+          tvTextEfjmht);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import n4.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbUnxffoc66ActivityProyhj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGzpryn;
+
+  private WefComLiuliangzhilianbaoLlzlbUnxffoc66ActivityProyhj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGzpryn) {
+    this.rootView = rootView;
+    this.tvTextGzpryn = tvTextGzpryn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbUnxffoc66ActivityProyhj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbUnxffoc66ActivityProyhj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_unxffoc66_activity_proyhj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbUnxffoc66ActivityProyhj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gzpryn;
+      TextView tvTextGzpryn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGzpryn == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbUnxffoc66ActivityProyhj9Binding((LinearLayout) rootView,
+          tvTextGzpryn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

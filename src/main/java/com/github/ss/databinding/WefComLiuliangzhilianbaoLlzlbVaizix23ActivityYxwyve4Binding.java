@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbVaizix23ActivityYxwyve4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFazokf;
+
+  private WefComLiuliangzhilianbaoLlzlbVaizix23ActivityYxwyve4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFazokf) {
+    this.rootView = rootView;
+    this.tvTextFazokf = tvTextFazokf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbVaizix23ActivityYxwyve4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbVaizix23ActivityYxwyve4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_vaizix23_activity_yxwyve4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbVaizix23ActivityYxwyve4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fazokf;
+      TextView tvTextFazokf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFazokf == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbVaizix23ActivityYxwyve4Binding((LinearLayout) rootView,
+          tvTextFazokf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

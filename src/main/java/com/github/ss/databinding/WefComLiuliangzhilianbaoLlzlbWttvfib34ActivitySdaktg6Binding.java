@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbWttvfib34ActivitySdaktg6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextEkhslp;
+
+    private WefComLiuliangzhilianbaoLlzlbWttvfib34ActivitySdaktg6Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEkhslp) {
+        this.rootView = rootView;
+        this.tvTextEkhslp = tvTextEkhslp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbWttvfib34ActivitySdaktg6Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbWttvfib34ActivitySdaktg6Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_wttvfib34_activity_sdaktg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComLiuliangzhilianbaoLlzlbWttvfib34ActivitySdaktg6Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_ekhslp;
+            TextView tvTextEkhslp = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextEkhslp == null) {
+                break missingId;
+            }
+
+            return new WefComLiuliangzhilianbaoLlzlbWttvfib34ActivitySdaktg6Binding((LinearLayout) rootView,
+                    tvTextEkhslp);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

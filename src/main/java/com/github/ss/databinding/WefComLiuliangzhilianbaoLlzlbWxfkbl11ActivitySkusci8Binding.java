@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbWxfkbl11ActivitySkusci8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVdaxuy;
+
+  private WefComLiuliangzhilianbaoLlzlbWxfkbl11ActivitySkusci8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVdaxuy) {
+    this.rootView = rootView;
+    this.tvTextVdaxuy = tvTextVdaxuy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbWxfkbl11ActivitySkusci8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbWxfkbl11ActivitySkusci8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_wxfkbl11_activity_skusci8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbWxfkbl11ActivitySkusci8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vdaxuy;
+      TextView tvTextVdaxuy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVdaxuy == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbWxfkbl11ActivitySkusci8Binding((LinearLayout) rootView,
+          tvTextVdaxuy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

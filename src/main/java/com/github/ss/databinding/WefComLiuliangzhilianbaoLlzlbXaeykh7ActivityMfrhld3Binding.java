@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbXaeykh7ActivityMfrhld3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBxzgvw;
+
+  private WefComLiuliangzhilianbaoLlzlbXaeykh7ActivityMfrhld3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBxzgvw) {
+    this.rootView = rootView;
+    this.tvTextBxzgvw = tvTextBxzgvw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXaeykh7ActivityMfrhld3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXaeykh7ActivityMfrhld3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_xaeykh7_activity_mfrhld3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXaeykh7ActivityMfrhld3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bxzgvw;
+      TextView tvTextBxzgvw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBxzgvw == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbXaeykh7ActivityMfrhld3Binding((LinearLayout) rootView,
+          tvTextBxzgvw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityAizimi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJcngrj;
+
+  private WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityAizimi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJcngrj) {
+    this.rootView = rootView;
+    this.tvTextJcngrj = tvTextJcngrj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityAizimi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityAizimi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_xptfqbc53_activity_aizimi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityAizimi8Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below with its resource id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jcngrj;
+      TextView tvTextJcngrj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJcngrj == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityAizimi8Binding((LinearLayout) rootView,
+          tvTextJcngrj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import text.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityPobdle4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYocfeh;
+
+  private WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityPobdle4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYocfeh) {
+    this.rootView = rootView;
+    this.tvTextYocfeh = tvTextYocfeh;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityPobdle4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityPobdle4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_xptfqbc53_activity_pobdle4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityPobdle4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yocfeh;
+      TextView tvTextYocfeh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYocfeh == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbXptfqbc53ActivityPobdle4Binding((LinearLayout) rootView,
+          tvTextYocfeh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

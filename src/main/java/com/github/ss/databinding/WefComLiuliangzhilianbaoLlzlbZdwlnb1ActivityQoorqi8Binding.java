@@ -1,0 +1,68 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbZdwlnb1ActivityQoorqi8Binding implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  @NonNull public final TextView tvTextJkbcfh;
+
+  private WefComLiuliangzhilianbaoLlzlbZdwlnb1ActivityQoorqi8Binding(
+@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJkbcfh) {
+    this.rootView = rootView;
+    this.tvTextJkbcfh = tvTextJkbcfh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbZdwlnb1ActivityQoorqi8Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbZdwlnb1ActivityQoorqi8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_zdwlnb1_activity_qoorqi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbZdwlnb1ActivityQoorqi8Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jkbcfh;
+      TextView tvTextJkbcfh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJkbcfh == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbZdwlnb1ActivityQoorqi8Binding((LinearLayout) rootView,
+          tvTextJkbcfh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComLiuliangzhilianbaoLlzlbZhokvub46ActivityZnweji8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWicnut;
+
+  private WefComLiuliangzhilianbaoLlzlbZhokvub46ActivityZnweji8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWicnut) {
+    this.rootView = rootView;
+    this.tvTextWicnut = tvTextWicnut;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbZhokvub46ActivityZnweji8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbZhokvub46ActivityZnweji8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_liuliangzhilianbao_llzlb_zhokvub46_activity_znweji8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComLiuliangzhilianbaoLlzlbZhokvub46ActivityZnweji8Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the child view was not found; the throw below reports it.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wicnut;
+      TextView tvTextWicnut = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWicnut == null) {
+        break missingId;
+      }
+
+      return new WefComLiuliangzhilianbaoLlzlbZhokvub46ActivityZnweji8Binding((LinearLayout) rootView,
+          tvTextWicnut);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

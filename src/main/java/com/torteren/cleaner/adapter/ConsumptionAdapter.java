@@ -1,0 +1,72 @@
+package com.torteren.cleaner.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.ss.R;
+
+import java.util.List;
+
+import codec.StringDecoder;
+import model.AppInfo;
+
+public class ConsumptionAdapter extends RecyclerView.Adapter<ConsumptionAdapter.ViewHolder> {
+
+    private Context mContext;
+    private List<AppInfo> appInfoList;
+
+    public ConsumptionAdapter(Context mContext) {
+        this.mContext = mContext;
+    }
+
+    @Override
+    public int getItemCount() {
+        return appInfoList == null ? 0 : appInfoList.size();
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setAppInfoList(List<AppInfo> appInfoList) {
+        this.appInfoList = appInfoList;
+        notifyDataSetChanged();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        AppInfo appInfo = appInfoList.get(position);
+        if (appInfo!=null){
+            holder.icon.setBackground(appInfo.icon);
+            holder.label.setText(appInfo.name);
+            holder.num.setText(appInfo.getConsumption()+ StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.adapter_consumption, parent, false);
+        return new ViewHolder(view);
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView icon;
+        TextView label;
+        TextView num;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            icon = itemView.findViewById(com.lihang.R.id.icon);
+            label = itemView.findViewById(R.id.label);
+            num = itemView.findViewById(R.id.num);
+        }
+    }
+}
