@@ -17,7 +17,7 @@ import com.evtelin.connect.dto.ReportEcpmDto;
 
 import app.ads2.EcpmReportCallback;
 import app.analytics.AnalyticsTracker;
-import app.codec.StringDecoder;
+import util.StringDecoder;
 import app.util.Logger;
 import app.util.ViewUtils;
 

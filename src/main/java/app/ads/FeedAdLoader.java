@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.thinkevent.AdType;
 
 import app.analytics.AnalyticsTracker;
-import app.codec.StringDecoder;
+import util.StringDecoder;
 import app.common.CommonParams;
 import app.util.Logger;
 import app.util.ScreenUtils2;

@@ -23,7 +23,7 @@ import report.EcpmReportCallback;
 import util.Logger;
 import util.SharedPreferencesHelper;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 import core.CommonParams;
 
 import java.math.BigDecimal;

@@ -19,7 +19,7 @@ import com.evtelin.connect.core.Callback;
 import com.evtelin.connect.dto.ReportEcpmDto;
 
 import app.analytics.AnalyticsTracker;
-import app.codec.StringDecoder;
+import util.StringDecoder;
 import app.common.CommonParams;
 import app.util.Logger;
 

@@ -24,7 +24,7 @@ import app.util.AppUtils;
 import app.util.DateUtils;
 import util.Logger;
 
-import static strings.StringDecoder.decode;
+import static util.StringDecoder.decode;
 import core.CommonParams;
 import core.UserManager;
 

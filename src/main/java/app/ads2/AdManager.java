@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig;
 import com.github.ss.utils.DeviceUtils;
 import com.github.ss.utils.OaidManager;
-import codec.StringDecoder;
+import util.StringDecoder;
 import config.CommonParams;
 
 public class AdManager {

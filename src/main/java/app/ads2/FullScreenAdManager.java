@@ -22,7 +22,7 @@ import com.evtelin.connect.dto.ReportEcpmDto;
 import java.math.BigDecimal;
 
 import app.analytics.AnalyticsTracker;
-import codec.StringDecoder;
+import util.StringDecoder;
 import config.CommonParams;
 
 public class FullScreenAdManager {

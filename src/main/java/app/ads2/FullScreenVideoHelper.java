@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import app.analytics.AnalyticsTracker;
-import codec.StringDecoder;
+import util.StringDecoder;
 import config.CommonParams;
 import config.InstallInfo;
 

@@ -23,7 +23,7 @@ import com.evtelin.connect.core.Callback;
 import com.evtelin.connect.dto.ReportEcpmDto;
 
 import app.analytics.AnalyticsTracker;
-import n4.StringDecoder;
+import util.StringDecoder;
 import x3.CommonParams;
 import x3.UserManager;
 

@@ -19,7 +19,7 @@ import com.evtelin.connect.core.Callback;
 import com.evtelin.connect.dto.ReportEcpmDto;
 
 import app.analytics.AnalyticsTracker;
-import n4.StringDecoder;
+import util.StringDecoder;
 import x3.CommonParams;
 
 import java.math.BigDecimal;

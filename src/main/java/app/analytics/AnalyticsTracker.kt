@@ -7,7 +7,7 @@ import android.util.Log
 import cn.thinkingdata.analytics.TDAnalytics
 import cn.thinkingdata.analytics.TDConfig
 
-import codec.StringCodec
+import util.StringDecoder as StringCodec
 
 import com.github.ss.App
 import com.github.ss.thinkevent.AdType

@@ -1,6 +1,6 @@
 package app.analytics
 
-import codec.StringCodec
+import util.StringDecoder as StringCodec
 
 /**
  * 编码字符串集合

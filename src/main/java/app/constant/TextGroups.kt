@@ -1,6 +1,6 @@
 package app.constant
 
-import codec.StringDecoder
+import util.StringDecoder
 
 object TextGroups {
     object TextGroupFirst {

@@ -14,7 +14,7 @@ import java.util.Random;
 
 import model.AppInfo;
 
-import static codec.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public class DeviceUtils2 {
 

@@ -2,7 +2,7 @@ package app.util;
 
 import java.security.MessageDigest;
 
-import static codec.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 /**
  * @Description: Hex 摘要计算

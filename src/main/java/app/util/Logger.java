@@ -1,6 +1,6 @@
 package app.util;
 
-import static codec.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public class Logger {
 

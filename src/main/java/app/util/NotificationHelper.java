@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import static codec.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public class NotificationHelper {
 

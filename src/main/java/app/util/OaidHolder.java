@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.github.ss.App;
 import com.umeng.commonsdk.UMConfigure;
 
-import static codec.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public class OaidHolder {
     public static String oaid = "";

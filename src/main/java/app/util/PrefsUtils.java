@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import static codec.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public class PrefsUtils {
 

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.github.ss.App;
 
-import static codec.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 public class ScreenUtils2 {
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
-import static codec.StringDecoder.decode;
+import static util.StringDecoder.decode;
 
 /**
  * @Description: 签名

@@ -11,7 +11,7 @@ import com.github.ss.databinding.ActivityAboutUsBinding;
 
 import app.util.AppUtils;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 import app.cleanup.core.ui.webview.WebViewActivity;

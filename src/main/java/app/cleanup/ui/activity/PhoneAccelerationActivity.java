@@ -15,7 +15,7 @@ import com.github.ss.databinding.ActivityPhoneAccelerationBinding;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.github.ss.utils.StatusBarUtils;
 import com.gyf.immersionbar.m_2;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public abstract class BaseActivity extends AppCompatActivity{
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public abstract class BaseFragment extends Fragment implements View.OnClickListener {
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import n4.StringDecoder;
+import util.StringDecoder;
 
 public final class WefComLiuliangzhilianbaoLlzlbCpevjj9ActivityHakfzb1Binding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class WefComLiuliangzhilianbaoLlzlbCvfgkhb33ActivityTpdqci8Binding implements ViewBinding {
   @NonNull

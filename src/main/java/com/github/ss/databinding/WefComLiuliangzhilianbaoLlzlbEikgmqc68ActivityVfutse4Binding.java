@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class WefComLiuliangzhilianbaoLlzlbEikgmqc68ActivityVfutse4Binding implements ViewBinding {
   @NonNull

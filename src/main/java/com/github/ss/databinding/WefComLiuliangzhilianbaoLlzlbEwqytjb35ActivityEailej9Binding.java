@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class WefComLiuliangzhilianbaoLlzlbEwqytjb35ActivityEailej9Binding implements ViewBinding {
   @NonNull

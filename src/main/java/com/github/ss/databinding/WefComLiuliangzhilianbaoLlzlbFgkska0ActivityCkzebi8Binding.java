@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class WefComLiuliangzhilianbaoLlzlbFgkska0ActivityCkzebi8Binding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.github.ss.R;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 import model.AppInfo;
 
 public class ConsumptionAdapter extends RecyclerView.Adapter<ConsumptionAdapter.ViewHolder> {

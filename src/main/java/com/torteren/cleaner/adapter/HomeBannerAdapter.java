@@ -20,7 +20,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.util.List;
 import java.util.Random;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 import o0o0o0.ooo00o0.oo0o00o.bean.BannerBean;
 import com.torteren.cleaner.ui.activity.ARN;
 import com.torteren.cleaner.ui.activity.GCA;

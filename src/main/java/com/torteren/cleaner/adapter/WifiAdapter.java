@@ -19,7 +19,7 @@ import com.github.ss.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.ConnectOptionPopup;
 import com.torteren.cleaner.ui.activity.SD;

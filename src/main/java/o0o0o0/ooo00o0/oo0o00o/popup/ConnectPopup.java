@@ -20,7 +20,7 @@ import event.ConnectedEvent;
 
 import com.github.ss.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.base.BasePopup;
 import o0o0o0.ooo00o0.oo0o00o.rxbus.RxBus;

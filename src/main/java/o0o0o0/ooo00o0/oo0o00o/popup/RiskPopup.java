@@ -15,7 +15,7 @@ import com.github.ss.R;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.base.BasePopup;
 import app.wifi.helper.ui.activity.PA;

@@ -17,7 +17,7 @@ import com.github.ss.databinding.ActivitySecurityDetectionBinding;
 
 import java.util.Locale;
 
-import encoding.StringDecoder;
+import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 

@@ -13,7 +13,7 @@ import com.github.ss.databinding.FragmentFunctionBinding;
 import app.util.IntentUtils;
 import app.util.ResourceUtils;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import androidx.compose.runtime.helper.view.b_2;
 

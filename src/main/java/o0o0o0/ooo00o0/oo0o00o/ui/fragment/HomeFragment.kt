@@ -25,7 +25,7 @@ import app.wifi.helper.ui.activity.ARN
 import app.cleanup.ui.activity.SA
 import app.wifi.helper.ui.activity.SDA
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment
-import codec.StringDecoder
+import util.StringDecoder
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.github.ss.databinding.FragmentHomeBinding
 import com.youth.banner.indicator.RectangleIndicator
