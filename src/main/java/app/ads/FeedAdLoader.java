@@ -17,7 +17,7 @@ import app.analytics.AnalyticsTracker;
 import util.StringDecoder;
 import app.common.CommonParams;
 import app.util.Logger;
-import app.util.ScreenUtils2;
+import app.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +143,7 @@ public class FeedAdLoader {
         }
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(codeId)
-                .setImageAcceptedSize(ScreenUtils2.getScreenWidth(), (int) (ScreenUtils2.getScreenHeight() * 0.321f))
+                .setImageAcceptedSize(ScreenUtils.getScreenWidth(), (int) (ScreenUtils.getScreenHeight() * 0.321f))
                 .setAdCount(3)
                 .build();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);

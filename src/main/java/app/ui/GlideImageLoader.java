@@ -17,13 +17,13 @@ public class GlideImageLoader {
     public static void load(Context context , Object imageUrl , ImageView imageView){
         Glide.with(context)  //加载图片
                 .load(imageUrl)        //加载图片的地址
-                .s()
+                .centerCrop()
                 .into(imageView);     //加载图片到的容器
     }
 
     public static void loadBitmap(Context context , Object imageUrl , ImageView imageView){
         Glide.with(context)  //加载图片
-                .x()
+                .asBitmap()
                 .load(imageUrl)        //加载图片的地址
                 .into(imageView);     //加载图片到的容器
     }
@@ -38,8 +38,8 @@ public class GlideImageLoader {
     public static void loadWithTransform(Context context , Object imageUrl , ImageTransform transform , ImageView imageView){
         Glide.with(context)  //加载图片
                 .load(imageUrl)        //加载图片的地址
-                .s()
-                .g(transform)
+                .centerCrop()
+                .transform(transform)
                 .into(imageView);     //加载图片到的容器
     }
 

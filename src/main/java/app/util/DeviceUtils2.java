@@ -95,7 +95,7 @@ public class DeviceUtils2 {
         for (ResolveInfo info : mApps) {
             AppInfo appInfo = new AppInfo();
             appInfo.icon = info.activityInfo.applicationInfo.loadIcon(mPackageManager);
-            appInfo.label = mPackageManager.getApplicationLabel(info.activityInfo.applicationInfo).toString();
+            appInfo.name = mPackageManager.getApplicationLabel(info.activityInfo.applicationInfo).toString();
             appInfo.packageName = info.activityInfo.applicationInfo.packageName;
             appInfo.rank = randomInRange(1, 15);
             result.add(appInfo);

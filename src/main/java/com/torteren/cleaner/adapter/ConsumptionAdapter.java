@@ -64,7 +64,7 @@ public class ConsumptionAdapter extends RecyclerView.Adapter<ConsumptionAdapter.
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(com.lihang.R.id.icon);
+            icon = itemView.findViewById(R.id.icon);
             label = itemView.findViewById(R.id.label);
             num = itemView.findViewById(R.id.num);
         }

@@ -24,9 +24,9 @@ import util.StringDecoder;
 import o0o0o0.ooo00o0.oo0o00o.bean.BannerBean;
 import com.torteren.cleaner.ui.activity.ARN;
 import com.torteren.cleaner.ui.activity.GCA;
-import com.torteren.cleaner.ui.activity.PA;
+import app.cleanup.ui.activity.PhoneAccelerationActivity;
 import com.torteren.cleaner.ui.activity.PCD;
-import com.torteren.cleaner.ui.activity.SDA;
+import app.cleanup.core.ui.activity.SD;
 
 public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapter.ViewHolder> {
 
@@ -62,10 +62,10 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
                     ""));
             holder.anim.setAnimation(StringDecoder.decode("",
                     ""));
-            holder.logo.setImageResource(data.startBanner.iconRes);
+            holder.logo.setImageResource(data.startBanner.index);
             holder.desc1.setText(data.startBanner.title);
-            holder.desc2.setText(data.startBanner.desc);
-            holder.button.setText(data.startBanner.buttonText);
+            holder.desc2.setText(data.startBanner.subtitle);
+            holder.button.setText(data.startBanner.link);
             holder.button.setBackgroundResource(R.mipmap.bg_button_blue);
         } else {
             holder.rootView.setBackgroundResource(R.mipmap.bg_red);
@@ -73,10 +73,10 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
                     ""));
             holder.anim.setAnimation(StringDecoder.decode("",
                     ""));
-            holder.logo.setImageResource(data.endBanner.iconRes);
+            holder.logo.setImageResource(data.endBanner.index);
             holder.desc1.setText(data.endBanner.title);
-            holder.desc2.setText(data.endBanner.desc);
-            holder.button.setText(data.endBanner.buttonText);
+            holder.desc2.setText(data.endBanner.subtitle);
+            holder.button.setText(data.endBanner.link);
             holder.button.setBackgroundResource(R.mipmap.bg_button_red);
         }
         if (!holder.anim.isAnimating()) {
@@ -88,7 +88,7 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
                     watchAd(GCA.class);
                     break;
                 case phoneSpeed:
-                    watchAd(PA.class);
+                    watchAd(PhoneAccelerationActivity.class);
                     break;
                 case phoneTemperature:
                     watchAd(PCD.class);
@@ -97,7 +97,7 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
                     watchAd(ARN.class);
                     break;
                 case signalCheck:
-                    watchAd(SDA.class);
+                    watchAd(SD.class);
                     break;
             }
         });

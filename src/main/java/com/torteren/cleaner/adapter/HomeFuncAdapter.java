@@ -21,10 +21,9 @@ import java.util.List;
 import o0o0o0.ooo00o0.oo0o00o.bean.FuncBean;
 import com.torteren.cleaner.ui.activity.EDA;
 import com.torteren.cleaner.ui.activity.GCA;
-import app.cleanup.ui.activity.NA;
-import com.torteren.cleaner.ui.activity.PA;
+import app.cleanup.ui.activity.PhoneAccelerationActivity;
 import com.torteren.cleaner.ui.activity.PCD;
-import com.torteren.cleaner.ui.activity.SD;
+import app.cleanup.core.ui.activity.SD;
 
 public class HomeFuncAdapter extends RecyclerView.Adapter<HomeFuncAdapter.ViewHolder> {
 
@@ -74,13 +73,13 @@ public class HomeFuncAdapter extends RecyclerView.Adapter<HomeFuncAdapter.ViewHo
                     watchAd(SD.class);
                     break;
                 case phoneSpeed:
-                    watchAd(PA.class);
+                    watchAd(PhoneAccelerationActivity.class);
                     break;
                 case electricity:
                     watchAd(EDA.class);
                     break;
                 case networkSpeed:
-                    watchAd(NA.class);
+                    watchAd(SD.class);
                     break;
                 case phoneTemperature:
                     watchAd(PCD.class);
@@ -102,8 +101,8 @@ public class HomeFuncAdapter extends RecyclerView.Adapter<HomeFuncAdapter.ViewHo
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            image = itemView.findViewById(com.lihang.R.id.image);
-            title = itemView.findViewById(com.lihang.R.id.title);
+            image = itemView.findViewById(R.id.image);
+            title = itemView.findViewById(R.id.title);
             desc = itemView.findViewById(R.id.desc);
         }
     }

@@ -67,7 +67,7 @@ public class PhoneCoolsAdapter extends RecyclerView.Adapter<PhoneCoolsAdapter.Vi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(com.lihang.R.id.icon);
+            icon = itemView.findViewById(R.id.icon);
             label = itemView.findViewById(R.id.label);
             view = itemView.findViewById(R.id.view);
         }

@@ -22,7 +22,7 @@ import java.util.List;
 import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.ConnectOptionPopup;
-import com.torteren.cleaner.ui.activity.SD;
+import app.cleanup.core.ui.activity.SD;
 
 import model.ScanResult2;
 
@@ -126,7 +126,7 @@ public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.ViewHolder> {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            image = itemView.findViewById(com.lihang.R.id.image);
+            image = itemView.findViewById(R.id.image);
             name = itemView.findViewById(R.id.name);
             state = itemView.findViewById(R.id.state);
         }

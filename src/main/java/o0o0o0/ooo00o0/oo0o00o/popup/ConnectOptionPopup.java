@@ -12,9 +12,9 @@ import app.ui.AnimationFactory;
 import app.util.IntentUtils;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.base.BasePopup;
-import app.wifi.helper.ui.activity.SDA;
+import app.cleanup.core.ui.activity.SD;
 
-import scan.ScanResult2;
+import model.ScanResult2;
 
 public class ConnectOptionPopup extends BasePopup {
 
@@ -93,13 +93,13 @@ public class ConnectOptionPopup extends BasePopup {
 
             @Override
             public void close() {
-                IntentUtils.startActivity(mActivity, SDA.class);
+                IntentUtils.startActivity(mActivity, SD.class);
                 dismiss();
             }
 
             @Override
             public void onFailed() {
-                IntentUtils.startActivity(mActivity, SDA.class);
+                IntentUtils.startActivity(mActivity, SD.class);
                 dismiss();
             }
         });

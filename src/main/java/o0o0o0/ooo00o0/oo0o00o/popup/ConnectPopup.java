@@ -25,7 +25,7 @@ import util.StringDecoder;
 import o0o0o0.ooo00o0.oo0o00o.popup.base.BasePopup;
 import o0o0o0.ooo00o0.oo0o00o.rxbus.RxBus;
 
-import scan.ScanResult2;
+import model.ScanResult2;
 
 public class ConnectPopup extends BasePopup {
 

@@ -22,7 +22,7 @@ import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.base.BasePopup;
 
-import scan.ScanResult2;
+import model.ScanResult2;
 
 public class PasswordConnectPopup extends BasePopup {
     boolean status = false;

@@ -18,7 +18,7 @@ import java.util.Locale;
 import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.base.BasePopup;
-import app.wifi.helper.ui.activity.PA;
+import app.cleanup.ui.activity.PhoneAccelerationActivity;
 
 public class RiskPopup extends BasePopup {
 
@@ -90,7 +90,7 @@ public class RiskPopup extends BasePopup {
                 @Override
                 public void close() {
                     dismiss();
-                    IntentUtils.startActivity(mActivity, PA.class);
+                    IntentUtils.startActivity(mActivity, PhoneAccelerationActivity.class);
                 }
             });
         } else {

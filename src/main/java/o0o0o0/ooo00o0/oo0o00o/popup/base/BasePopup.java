@@ -40,4 +40,9 @@ public abstract class BasePopup extends BasePopupWindow {
     public void show() {
         showPopupWindow();
     }
+
+    /** BasePopup 3.1.8 already closes the keyboard on dismiss when it opened it (setAutoShowKeyboard). */
+    public BasePopup hideKeyboardOnDismiss(boolean hide) {
+        return this;
+    }
 }

@@ -17,10 +17,10 @@ import util.StringDecoder;
 
 import androidx.compose.runtime.helper.view.b_2;
 
-import app.cleanup.tools.ui.activity.EDA;
-import app.cleanup.tools.ui.activity.PA;
-import app.cleanup.tools.ui.activity.PCD;
-import app.cleanup.tools.ui.activity.SD;
+import com.torteren.cleaner.ui.activity.EDA;
+import app.cleanup.ui.activity.PhoneAccelerationActivity;
+import com.torteren.cleaner.ui.activity.PCD;
+import app.cleanup.core.ui.activity.SD;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment;
 
 public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
@@ -174,7 +174,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
         }
 
         binding.phoneSpeed.setOnClickListener(v->{
-            watchAd(StringDecoder.decode("", ""), PA.class);
+            watchAd(StringDecoder.decode("", ""), PhoneAccelerationActivity.class);
         });
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {

@@ -21,9 +21,9 @@ import com.torteren.cleaner.adapter.HomeBannerAdapter
 import com.torteren.cleaner.adapter.HomeFuncAdapter
 import com.torteren.cleaner.adapter.WifiAdapter
 import o0o0o0.ooo00o0.oo0o00o.rxbus.RxBus
-import app.wifi.helper.ui.activity.ARN
-import app.cleanup.ui.activity.SA
-import app.wifi.helper.ui.activity.SDA
+import com.torteren.cleaner.ui.activity.ARN
+import app.cleanup.ui.activity.AboutUsActivity
+import app.cleanup.core.ui.activity.SD
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment
 import util.StringDecoder
 import com.bytedance.sdk.openadsdk.TTFeedAd
@@ -179,12 +179,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         initWifiScanReceiver()
 
         binding.signalCheck.setOnClickListener {
-            watchAd(SDA::class.java)
+            watchAd(SD::class.java)
         }
         binding.safeCen.setOnClickListener {
             watchAd(ARN::class.java)
         }
-        binding.appSetting.setOnClickListener { startActivity(Intent(mActivity, SA::class.java)) }
+        binding.appSetting.setOnClickListener { startActivity(Intent(mActivity, AboutUsActivity::class.java)) }
 
         // 预拉取信息流广告
         FeedAdLoader.getInstance().loadAd(requireActivity())

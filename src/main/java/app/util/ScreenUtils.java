@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.res.Resources;
 import android.graphics.Point;
 import android.view.Display;
 import android.view.WindowManager;
@@ -8,7 +9,11 @@ import com.github.ss.App;
 
 import static util.StringDecoder.decode;
 
-public class ScreenUtils2 {
+public class ScreenUtils {
+
+    public static int dpToPx(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
 
     /**
      * 获取屏幕宽度

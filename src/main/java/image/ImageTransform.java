@@ -1,0 +1,6 @@
+package image;
+
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
+public abstract class ImageTransform extends BitmapTransformation {
+}
