@@ -43,4 +43,16 @@ public class PermissionUtils {
         return ContextCompat.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED;
     }
+
+    public static boolean checkPermissions( // 全部权限都已授予
+            @NonNull Context context,
+            @NonNull String... permissions
+    ) {
+        for (String permission : permissions) {
+            if (!isPermissionGranted(context, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -53,8 +53,8 @@ object AccountRecordUtils {
                 timeInMinutes1.compareTo(timeInMinutes2)
             }
 
-            GroupedRecord(sortedRecordList, entry.key, incomeSum, expenseSum, recordDate)
-        }.sortedByDescending { it.recordDate }
+            GroupedRecord(sortedRecordList, entry.key, expenseSum, incomeSum, recordDate)
+        }.sortedByDescending { it.date }
     }
 
     /**

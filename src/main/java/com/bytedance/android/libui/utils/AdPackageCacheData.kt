@@ -26,10 +26,10 @@ suspend fun adPackageCacheData(
     // Size comes from the files folder with the bddownload name passed along.
     val size = GarbageCleanHelper.getDirectorySize(files, bdDownloadFolder.name)
     return GarbageCleanHelper.GarbageCommonData(
-        title = "${appName}广告缓存",
+        name = "${appName}广告缓存",
         size = size,
-        sizeText = DateInfoUtils.getDataUsageFormatted(size),
+        sizeStr = DateInfoUtils.getDataUsageFormatted(size),
         paths = listOf(bdDownloadFolder.path),
-        children = null
+        appIcon = null
     )
 }

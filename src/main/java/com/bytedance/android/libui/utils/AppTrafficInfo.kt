@@ -27,9 +27,9 @@ suspend fun WeiXinCleanHelper.appTrafficInfo(appInfo: ApplicationInfo, packageMa
     return AntiVirusUtils.VirusApp(
         appName = appInfo.loadLabel(packageManager).toString(),
         appIcon = appInfo.loadIcon(packageManager),
-        appSize = appSize,
+        totalSize = appSize,
         packageName = appInfo.packageName,
-        appPath = appInfo.sourceDir,
-        version = versionName
+        path = appInfo.sourceDir,
+        versionName = versionName
     )
 }

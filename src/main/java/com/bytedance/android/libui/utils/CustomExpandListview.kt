@@ -60,7 +60,7 @@ class CustomExpandListview : ExpandableListView, AbsListView.OnScrollListener,
      */
     private fun registerListener() {
         setOnScrollListener(this)
-        onGroupClickListener = this
+        setOnGroupClickListener(this)
     }
 
     /**

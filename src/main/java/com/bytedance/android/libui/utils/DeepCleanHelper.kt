@@ -101,7 +101,7 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
         permissionDescriptionDialog = PermissionDescriptionDialog(
             context = activity,
             title = "相册权限使用说明",
-            message = "为了提供删除手机相册功能，我们的应用需要获取您的相册权限。"
+            description = "为了提供删除手机相册功能，我们的应用需要获取您的相册权限。"
         )
     }
 

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Returns 0 for a missing path, a non-directory or an unreadable directory.
  */
-private suspend fun directorySize(parent: File, name: String): Long {
+internal suspend fun directorySize(parent: File, name: String): Long {
     val directory = File(parent, name)
     if (!directory.exists() || !directory.isDirectory) {
         return 0  // 若目录不存在或不是目录，则返回0

@@ -12,13 +12,13 @@ import kotlinx.coroutines.delay
 internal suspend fun CoroutineScope.fetchGarbageData(onComplete: (Long, List<String>) -> Unit, activity: FragmentActivity) {
     // The three scans run concurrently, and each await blocks only on its own result.
     val netCacheDataDeferred = async {
-        getNetCacheData(activity)
+        obtainNetworkCacheList2(activity)
     }
     val adCacheDeferred = async {
         getAdConfigCacheList(activity)
     }
     val apkListDeferred = async {
-        getApkData(activity)
+        GarbageCleanHelper.getAllApkFiles(activity)
     }
     val netCacheList = netCacheDataDeferred.await().sortedByDescending { it.size }
 

@@ -4,6 +4,6 @@ package com.bytedance.android.libui.utils
  * 获取微信图片的扩展函数
  */
 private suspend fun WeiXinCleanHelper.fetchWithAudioImages(): List<DeepCleanHelper.MediaFile> {
-    // Passes withAudio = false explicitly.
-    return getWeiXinMedia(withAudio = false)
+    // Passes isVideo = false explicitly.
+    return getWeiXinMedia(isVideo = false)
 }

@@ -192,9 +192,9 @@ object GarbageCleanHelper {
      * These callbacks are held by this singleton object, so anything a callback captures stays
      * referenced until it is replaced.
      */
-    private var netCacheListCallback: ((List<GarbageCommonData>) -> Unit)? = null
-    private var adCacheListCallback: ((List<GarbageCommonData>) -> Unit)? = null
-    private var apkFilesCallback: ((List<GarbageApk>) -> Unit)? = null
+    internal var netCacheListCallback: ((List<GarbageCommonData>) -> Unit)? = null
+    internal var adCacheListCallback: ((List<GarbageCommonData>) -> Unit)? = null
+    internal var apkFilesCallback: ((List<GarbageApk>) -> Unit)? = null
 
     /**
      * Paths that no longer exist are skipped. deleteRecursively stops silently on failure, so
@@ -286,7 +286,7 @@ object GarbageCleanHelper {
         }
     }
 
-    private suspend fun getTencentBackups(context: Context): List<GarbageCommonData> {
+    internal suspend fun getTencentBackups(context: Context): List<GarbageCommonData> {
         return withContext(Dispatchers.IO) {
             val list = mutableListOf<GarbageCommonData>()
             val cacheDirPath = StringBuilder(Environment.getExternalStorageDirectory().path)
@@ -311,7 +311,7 @@ object GarbageCleanHelper {
         }
     }
 
-    private suspend fun obtainNetworkCacheList(context: Context): List<GarbageCommonData> {
+    internal suspend fun obtainNetworkCacheList(context: Context): List<GarbageCommonData> {
         return withContext(Dispatchers.IO) {
             val list = mutableListOf<GarbageCommonData>()
             val sizeStr = context.getString(R.string.common_settings_cache_normal_hint)
@@ -398,25 +398,13 @@ object GarbageCleanHelper {
         }
     }
 
-    private suspend fun getDirectorySize(
+    internal suspend fun getDirectorySize(
         parent: File = Environment.getExternalStorageDirectory(),
         directoryName: String
     ): Long {
         return withContext(Dispatchers.IO) {
-            var totalSize = 0L
-            // Only names that equal an AdCache path are measured; any other name returns 0 without
-            // touching the disk. The size is the sum of all regular file lengths in the tree.
-            AdCache.values().find { it.path == directoryName }?.let { adCache ->
-                val cacheDir = File(parent, "/${adCache.path}")
-                if (cacheDir.exists()) {
-                    cacheDir.walk().forEach {
-                        if (!it.isDirectory)
-                            totalSize += it.length()
-                    }
-                }
-            }
-
-            totalSize
+            // The sum of all regular file lengths in the tree.
+            directorySize(parent, directoryName)
         }
     }
 
@@ -476,7 +464,7 @@ object GarbageCleanHelper {
     }
 
     /**递归删除目录及其中的所有文件*/
-    private fun deleteDirectory(directory: File) {
+    internal fun deleteDirectory(directory: File) {
         val files = directory.listFiles() ?: return
         for (file in files) {
             if (file.isDirectory) {
@@ -491,7 +479,7 @@ object GarbageCleanHelper {
     /**
      * A null name or an uninstalled package both give null.
      */
-    private fun getPackageIcon(context: Context, packageName: String?): Drawable? {
+    internal fun getPackageIcon(context: Context, packageName: String?): Drawable? {
         if (packageName == null) {
             return null
         }
@@ -507,7 +495,7 @@ object GarbageCleanHelper {
     /**
      * Returns null for a null name or an uninstalled package, otherwise the label as a String.
      */
-    private fun getAppName(context: Context, packageName: String?): String? {
+    internal fun getAppName(context: Context, packageName: String?): String? {
         if (packageName == null) {
             return null
         }

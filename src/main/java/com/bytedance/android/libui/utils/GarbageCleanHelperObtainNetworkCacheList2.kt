@@ -16,7 +16,7 @@ suspend fun CoroutineScope.obtainNetworkCacheList2(app: Context): List<GarbageCl
     GarbageCleanHelper.PreCache.values().forEach {
         deferredsPreCache.add(
             async {
-                preCacheDataDeferred(it, app)
+                preCacheData(it, app)
             }
         )
     }

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
  * Builds row views by calling the generated static inflate(LayoutInflater, ViewGroup, Boolean) on
  * the binding class through reflection.
  */
-class GenericAdapter<T, VB : ViewBinding>(
+class GenericAdapter<T : Any, VB : ViewBinding>(
     private val bindingBlock: (VB, T) -> Unit,
     private val viewBindingClass: KClass<VB>,
 ) : ListAdapter<T, GenericAdapter.ViewHolder<T, VB>>(
@@ -55,7 +55,7 @@ class GenericAdapter<T, VB : ViewBinding>(
         holder.bind(item)
     }
 
-    class ViewHolder<T, VB : ViewBinding>(
+    class ViewHolder<T : Any, VB : ViewBinding>(
         private val binding: VB,
         private val bindingBlock: (VB, T) -> Unit,
     ) : RecyclerView.ViewHolder(binding.root) {

@@ -5,7 +5,7 @@ package com.bytedance.android.libui.utils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-inline fun <reified T, reified VB : ViewBinding> RecyclerView.setAdapter(
+inline fun <reified T : Any, reified VB : ViewBinding> RecyclerView.setAdapter(
     noinline bindingBlock: (VB, T) -> Unit
 ): GenericAdapter<T, VB> {
     // The reified VB supplies the binding class, and the new adapter is attached to this

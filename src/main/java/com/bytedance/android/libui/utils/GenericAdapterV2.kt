@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import kotlin.reflect.KClass
 
-class GenericAdapterV2<T, VB : ViewBinding>(
+class GenericAdapterV2<T : Any, VB : ViewBinding>(
     private val bindingBlock: (VB, T, Int) -> Unit,
     private val viewBindingClass: KClass<VB>,
 ) : ListAdapter<T, GenericAdapterV2.ViewHolder2<T, VB>>(
@@ -109,7 +109,7 @@ class GenericAdapterV2<T, VB : ViewBinding>(
         holder.bind(item)
     }
 
-    class ViewHolder2<T, VB : ViewBinding>(
+    class ViewHolder2<T : Any, VB : ViewBinding>(
         private val binding: VB,
         private val bindingBlock: (VB, T, Int) -> Unit,
     ) : RecyclerView.ViewHolder(binding.root) {

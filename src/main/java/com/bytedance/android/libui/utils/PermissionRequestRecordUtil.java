@@ -2,7 +2,7 @@ package com.bytedance.android.libui.utils;
 
 import android.content.Context;
 
-import permission.PermissionUtils;
+import app.permission.PermissionUtils;
 
 public class PermissionRequestRecordUtil {
     /**

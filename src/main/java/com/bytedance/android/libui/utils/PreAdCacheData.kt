@@ -7,12 +7,12 @@ suspend fun preAdCacheData(
     adCache: GarbageCleanHelper.AdCache
 ): GarbageCleanHelper.GarbageCommonData {
     // Never null; the removal path joins adCache.path onto the external storage root.
-    val size = GarbageCleanHelper.getDirectorySize(path = adCache.path)
+    val size = GarbageCleanHelper.getDirectorySize(directoryName = adCache.path)
     return GarbageCleanHelper.GarbageCommonData(
-        title = adCache.cacheName,
+        name = adCache.cacheName,
         size = size,
-        sizeText = DateInfoUtils.getDataUsageFormatted(size),
+        sizeStr = DateInfoUtils.getDataUsageFormatted(size),
         paths = listOf(File(Environment.getExternalStorageDirectory(), adCache.path).path),
-        children = null
+        appIcon = null
     )
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Environment
 import java.io.File
 
-private suspend fun preCacheData(
+internal suspend fun preCacheData(
     preCache: GarbageCleanHelper.PreCache,
     context: Context
 ): GarbageCleanHelper.GarbageCommonData {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** 微信清理类 **/
-class WeiXinCleanHelper(private val activity: FragmentActivity) : LifecycleObserver {
+class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObserver {
     private var imageFilesCallback: ((List<DeepCleanHelper.MediaFile>) -> Unit)? = null
     private var videoFilesCallback: ((List<DeepCleanHelper.MediaFile>) -> Unit)? = null
     private var audioFilesCallback: ((List<DeepCleanHelper.AudioFile>) -> Unit)? = null
@@ -51,7 +51,7 @@ class WeiXinCleanHelper(private val activity: FragmentActivity) : LifecycleObser
     }
 
     /** 文档MimeType **/
-    private val DOCUMENT_MIME_TYPES = arrayOf(
+    internal val DOCUMENT_MIME_TYPES = arrayOf(
         "application/msword",  // .doc
         "application/vnd.openxmlformats-officedocument.wordprocessingml.document",  // .docx
         "application/vnd.ms-excel",  // .xls
@@ -361,6 +361,7 @@ class WeiXinCleanHelper(private val activity: FragmentActivity) : LifecycleObser
                         path = path,
                         dateModified = cursor.getLong(dateModifiedRow),
                         mediaType = cursor.getString(mediaTypeRow),
+                        fileSize = DateInfoUtils.getDataUsageFormatted(cursor.getLong(sizeRow)),
                         size = cursor.getLong(sizeRow)
                     )
                 )
@@ -418,7 +419,7 @@ class WeiXinCleanHelper(private val activity: FragmentActivity) : LifecycleObser
                     path = cursor.getString(dataColumn),
                     dateModified = cursor.getLong(dateModifiedRow),
                     mediaType = cursor.getString(mediaTypeRow),
-                    size = cursor.getLong(sizeRow)
+                    fileSize = cursor.getLong(sizeRow)
                 )
                 audioFilesSuccess.add(mediaFile)
             }
@@ -480,7 +481,7 @@ class WeiXinCleanHelper(private val activity: FragmentActivity) : LifecycleObser
                         GarbageCleanHelper.GarbageApk(
                             name = displayName,
                             size = size,
-                            sizeString = sizeFormatted,
+                            sizeStr = sizeFormatted,
                             path = data,
                             dateModified = dateModified
                         )
@@ -511,10 +512,10 @@ class WeiXinCleanHelper(private val activity: FragmentActivity) : LifecycleObser
         }
 
     /** 递归扫描目录中的 APK 文件，子目录并行扫描 **/
-    private suspend fun traverseDirectoryAsync(
+    internal suspend fun traverseDirectoryAsync(
         directory: File,
         apkFiles: MutableList<GarbageCleanHelper.GarbageApk>
-    ) = coroutineScope {
+    ): Unit = coroutineScope {
         // listFiles returns null for unreadable directories or I/O errors, so those subtrees add
         // nothing instead of throwing. Each subdirectory gets its own child coroutine, so sibling
         // directories are scanned at the same time on the IO dispatcher.
@@ -526,7 +527,7 @@ class WeiXinCleanHelper(private val activity: FragmentActivity) : LifecycleObser
                 val apk = GarbageCleanHelper.GarbageApk(
                     name = file.name,
                     size = size,
-                    sizeString = DateInfoUtils.getDataUsageFormatted(size),
+                    sizeStr = DateInfoUtils.getDataUsageFormatted(size),
                     path = file.absolutePath,
                     dateModified = file.lastModified()
                 )
@@ -548,11 +549,7 @@ class WeiXinCleanHelper(private val activity: FragmentActivity) : LifecycleObser
         packages.filter { (it.flags and ApplicationInfo.FLAG_SYSTEM) == 0 }
             .map { app ->
                 async {
-                    AntiVirusUtils.VirusApp(
-                        app.loadLabel(packageManager).toString(),
-                        app.packageName,
-                        app.loadIcon(packageManager)
-                    )
+                    appTrafficInfo(app, packageManager)
                 }
             }.awaitAll()
     }

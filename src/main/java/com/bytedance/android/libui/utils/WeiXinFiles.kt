@@ -70,5 +70,5 @@ suspend fun WeiXinCleanHelper.getWeiXinFiles(isDocument: Boolean, isWeiXinOnly: 
     }
     // Entries whose formatted size reads "0 B" are dropped, so this depends on the formatter's
     // wording for zero.
-    return documentFiles.filter { it.sizeString != "0 B" }.sortedByDescending { it.time }
+    return documentFiles.filter { it.sizeString != "0 B" }.sortedByDescending { it.dateModified }
 }

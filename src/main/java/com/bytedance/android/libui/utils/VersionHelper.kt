@@ -1,0 +1,7 @@
+package com.bytedance.android.libui.utils
+
+import android.os.Build
+
+object VersionHelper {
+    fun isAboveAndroid10(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+}
