@@ -32,6 +32,7 @@ class GridSpacingItemDecoration(
             }
 
             if (i == itemPosition) {
+                if (totalSpan == 0) totalSpan = spanCount // its row is full: nothing more fits in it
                 for(j in i+1 until itemCount) {
                     totalSpan += layoutManager.spanSizeLookup.getSpanSize(j)
                     if (totalSpan > spanCount) {
