@@ -2,20 +2,19 @@ package com.bumptech.glide;
 
 import androidx.annotation.NonNull;
 
-import f1.e_2;
-import f1.g_2;
-import f1.h_2;
-import f1.i_2;
-import f1.j_2;
-
-import h1.l_2;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewAnimationFactory;
+import com.bumptech.glide.request.transition.ViewPropertyAnimationFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * CHILD is the concrete subclass, so every setter returns that type and calls can be chained.
  */
 public abstract class m_2<CHILD extends m_2<CHILD, TranscodeType>,
     TranscodeType> implements Cloneable {
-  public g_2<? super TranscodeType> a = e_2.c();
+  public TransitionFactory<? super TranscodeType> a = NoTransition.getFactory();
 
   @Override
   @SuppressWarnings("unchecked")
@@ -28,7 +27,7 @@ public abstract class m_2<CHILD extends m_2<CHILD, TranscodeType>,
     }
   }
 
-  public final g_2<? super TranscodeType> c() {
+  public final TransitionFactory<? super TranscodeType> c() {
     return a;
   }
 
@@ -39,22 +38,22 @@ public abstract class m_2<CHILD extends m_2<CHILD, TranscodeType>,
 
   @NonNull
   public final CHILD b() {
-    return f(e_2.c());
+    return f(NoTransition.getFactory());
   }
 
   @NonNull
   public final CHILD e(int durationMillis) {
-    return f(new h_2<>(durationMillis));
+    return f(new ViewAnimationFactory<>(durationMillis));
   }
 
   @NonNull
-  public final CHILD f(@NonNull g_2<? super TranscodeType> transitionFactory) {
-    this.a = l_2.d(transitionFactory);
+  public final CHILD f(@NonNull TransitionFactory<? super TranscodeType> transitionFactory) {
+    this.a = Preconditions.checkNotNull(transitionFactory);
     return d();
   }
 
   @NonNull
-  public final CHILD g(@NonNull j_2.a_2 animationFactory) {
-    return f(new i_2<>(animationFactory));
+  public final CHILD g(@NonNull ViewPropertyTransition.Animator animationFactory) {
+    return f(new ViewPropertyAnimationFactory<>(animationFactory));
   }
 }

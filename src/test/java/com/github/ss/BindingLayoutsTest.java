@@ -37,6 +37,6 @@ public class BindingLayoutsTest {
                 count++;
             }
         }
-        assertEquals(717, count);
+        assertEquals(721, count);
     }
 }

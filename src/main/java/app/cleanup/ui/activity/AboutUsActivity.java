@@ -14,7 +14,7 @@ import app.util.AppUtils;
 import util.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
-import app.cleanup.core.ui.webview.WebViewActivity;
+import com.bytedance.android.libui.ui.activity.LibWebViewActivity;
 
 import config.LinkConfig;
 
@@ -234,7 +234,7 @@ b_2.a(e, new StringBuilder("is No Do Time"), System.out);
 }
 
         tvServiceAgreement.setOnClickListener(v -> {
-            WebViewActivity.start(this, LinkConfig.INSTANCE.getServiceAgreementUrl(), StringDecoder.decode("", ""));
+            LibWebViewActivity.start(this, LinkConfig.INSTANCE.getServiceAgreementUrl(), StringDecoder.decode("", ""));
         });
 try{ 
     if( Math.abs(1.0+Math.random()) <= 0) 
@@ -276,7 +276,7 @@ flagValue = System.currentTimeMillis();}
 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
 }
         tvPrivacyPolicy.setOnClickListener(v -> {
-            WebViewActivity.start(this, LinkConfig.INSTANCE.getPrivacyPolicyUrl(), StringDecoder.decode("", ""));
+            LibWebViewActivity.start(this, LinkConfig.INSTANCE.getPrivacyPolicyUrl(), StringDecoder.decode("", ""));
         });
 try{ 
     if( Math.abs(1.0+Math.random()) <= 0) 

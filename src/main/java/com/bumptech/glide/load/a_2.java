@@ -15,9 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import n0.b_2;
-
-import u0.h0_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * Runs a list of header parsers over one image source and returns the first definite orientation
@@ -33,7 +32,7 @@ public final class a_2 {
   public static int a(
       @NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder rewinder,
-      @NonNull final b_2 byteArrayPool)
+      @NonNull final ArrayPool byteArrayPool)
       throws IOException {
     return d(
         parsers,
@@ -41,12 +40,12 @@ public final class a_2 {
           @Override
           public int a(ImageHeaderParser parser) throws IOException {
             // Starts as null so the finally block skips close() if building the stream threw.
-            h0_2 bufferedInputStream = null;
+            RecyclableBufferedInputStream bufferedInputStream = null;
             try {
               bufferedInputStream =
-                  new h0_2(
-                      new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
-              return parser.a(bufferedInputStream, byteArrayPool);
+                  new RecyclableBufferedInputStream(
+                      new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+              return parser.getOrientation(bufferedInputStream, byteArrayPool);
             } finally {
               if (bufferedInputStream != null) {
                 try {
@@ -56,7 +55,7 @@ public final class a_2 {
                 }
               }
               // This runs in finally, so it follows every parser attempt, even one that threw.
-              rewinder.a();
+              rewinder.rewindAndGet();
             }
           }
         });
@@ -65,7 +64,7 @@ public final class a_2 {
   public static int b(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable InputStream is,
-      @NonNull final b_2 byteArrayPool)
+      @NonNull final ArrayPool byteArrayPool)
       throws IOException {
     // A null stream gives -1, the same result as no parser matching.
     if (is == null) {
@@ -78,7 +77,7 @@ public final class a_2 {
     if (is.markSupported()) {
       toRestore = is;
     } else {
-      toRestore = new h0_2(is, byteArrayPool);
+      toRestore = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the stream so we can rewind before trying the next format.
@@ -90,7 +89,7 @@ public final class a_2 {
           @Override
           public int a(ImageHeaderParser parser) throws IOException {
             try {
-              return parser.a(toRestore, byteArrayPool);
+              return parser.getOrientation(toRestore, byteArrayPool);
             } finally {
               // The reset is in finally, so the next parser, and the caller after a return, read
               // from the mark.
@@ -103,7 +102,7 @@ public final class a_2 {
   public static int c(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable final ByteBuffer buffer,
-      @NonNull final b_2 byteArrayPool)
+      @NonNull final ArrayPool byteArrayPool)
       throws IOException {
     if (buffer == null) {
       return -1;
@@ -115,7 +114,7 @@ public final class a_2 {
           @Override
           public int a(ImageHeaderParser parser) throws IOException {
             // Unlike the stream paths, nothing here restores the buffer between parsers.
-            return parser.c(buffer, byteArrayPool);
+            return parser.getOrientation(buffer, byteArrayPool);
           }
         });
   }
@@ -142,19 +141,19 @@ public final class a_2 {
   public static ImageType e(
       @NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder rewinder,
-      @NonNull final b_2 byteArrayPool)
+      @NonNull final ArrayPool byteArrayPool)
       throws IOException {
     return h(
         parsers,
         new h_2() {
           @Override
           public ImageType a(ImageHeaderParser parser) throws IOException {
-            h0_2 bufferedInputStream = null;
+            RecyclableBufferedInputStream bufferedInputStream = null;
             try {
               bufferedInputStream =
-                  new h0_2(
-                      new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
-              return parser.d(bufferedInputStream);
+                  new RecyclableBufferedInputStream(
+                      new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+              return parser.getType(bufferedInputStream);
             } finally {
               if (bufferedInputStream != null) {
                 try {
@@ -163,7 +162,7 @@ public final class a_2 {
                   // Do nothing.
                 }
               }
-              rewinder.a();
+              rewinder.rewindAndGet();
             }
           }
         });
@@ -173,7 +172,7 @@ public final class a_2 {
   public static ImageType f(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable InputStream is,
-      @NonNull final b_2 byteArrayPool)
+      @NonNull final ArrayPool byteArrayPool)
       throws IOException {
     // A null stream gives UNKNOWN, the same result as no parser matching.
     if (is == null) {
@@ -184,7 +183,7 @@ public final class a_2 {
     if (is.markSupported()) {
       toRestore = is;
     } else {
-      toRestore = new h0_2(is, byteArrayPool);
+      toRestore = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the stream so we can rewind before trying the next format.
@@ -196,7 +195,7 @@ public final class a_2 {
           @Override
           public ImageType a(ImageHeaderParser parser) throws IOException {
             try {
-              return parser.d(toRestore);
+              return parser.getType(toRestore);
             } finally {
               toRestore.reset();
             }
@@ -217,7 +216,7 @@ public final class a_2 {
         new h_2() {
           @Override
           public ImageType a(ImageHeaderParser parser) throws IOException {
-            return parser.b(buffer);
+            return parser.getType(buffer);
           }
         });
   }

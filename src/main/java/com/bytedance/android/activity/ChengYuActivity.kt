@@ -48,7 +48,7 @@ class ChengYuActivity : BaseActivity<ActivityChengYuBinding>() {
         return spannableText
     }
     private fun displayNextChengYu() {
-        val idiom = ChengYuCollection.getNext()
+        val idiom = ChengYuCollection.next
         // A null result means there are no more idioms. The previous idiom stays on screen and
         // only the toast appears.
         if (idiom != null) {

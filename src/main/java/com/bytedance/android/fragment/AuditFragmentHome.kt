@@ -90,14 +90,14 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                 return
             }
             appOpsPermissionDialog = AppOpsPermissionDialog(requireContext(),
-                onEnableClick = {
+                onConfirm = {
                     startSettings()
                 }).apply { show() }
             return
         }
         if (!requireContext().hasSimCard()){
             errorState = ErrorState4.NO_SIM
-            Toast.makeText(requireContext(), errorState.getText(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), errorState.text, Toast.LENGTH_SHORT).show()
             return
         }
         if (hasReadPhoneStatePermission()){
@@ -143,12 +143,12 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
     }
     //计算当天记录从零点开始
     private fun handleThisDayTraffic(){
-        val today = System.currentTimeMillis()
-        val s = 24*60*60*1000
-        // This truncates to midnight UTC, not local midnight. For example, at UTC+8 the day window
-        // starts at 08:00 local time.
-        val zeroToday = today-today%s
-        thisDayTimeElapsed = zeroToday
+        val calendar: Calendar = Calendar.getInstance()
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        thisDayTimeElapsed = calendar.timeInMillis
     }
 
     //计算本月记录从一日零点开始
@@ -164,8 +164,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
             0,
             0
         )
-        // This moves to the first day of the same month at 00:00 local time, so the monthly window
-        // follows the device time zone while the daily window does not.
+        // This moves to the first day of the same month at 00:00 local time.
         calendar.set(
             Calendar.DAY_OF_MONTH,
             calendar.getActualMinimum(Calendar.DAY_OF_MONTH)

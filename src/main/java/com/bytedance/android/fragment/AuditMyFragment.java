@@ -12,11 +12,12 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bytedance.android.databinding.FragmentHomeMyAuditBinding;
 import com.bytedance.android.libui.R;
-import com.bytedance.android.libui.ui.activity.LibAboutUsActivity;
 import com.bytedance.android.libui.ui.activity.LibHelpAndFeedbackActivity;
 import com.bytedance.android.libui.ui.activity.LibWebViewActivity;
 import com.bytedance.android.libui.ui.fragment.AppBaseFragment;
 import com.bytedance.android.libui.utils.HomeConst;
+
+import app.cleanup.ui.activity.AboutUsActivity;
 
 /**
  * Fragment for the "my" page of the audit layout, reached through the ARouter path; it handles its
@@ -49,7 +50,7 @@ public class AuditMyFragment extends AppBaseFragment<FragmentHomeMyAuditBinding>
         // Ids compared here come from the libui R class, so these rows must share ids with that
         // module for the matches to hit.
         if (v.getId() == R.id.about_us_layout) {
-            Intent intent = new Intent(getContext(), LibAboutUsActivity.class);
+            Intent intent = new Intent(getContext(), AboutUsActivity.class);
             // requireContext throws if the fragment is detached when the click arrives.
             requireContext().startActivity(intent);
             return;

@@ -2,6 +2,8 @@ package com.github.ss.bean;
 
 import androidx.annotation.Keep;
 
+import o0o0o0.ooo00o0.oo0o00o.bean.FuncBean;
+
 public class BannerBean {
 
     public PrimaryBanner primary;

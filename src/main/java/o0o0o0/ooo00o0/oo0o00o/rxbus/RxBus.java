@@ -4,21 +4,18 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import reactive.Disposable;
-
-import scheduler.SchedulerProvider;
-
-import callback.ActionCallback;
-
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import rx.subjects.SerializedSubject;
 import rx.subjects.Subject;
-import rx.subjects.c_2;
+import rx.subjects.PublishSubject;
 
 public class RxBus {
 
     public static volatile RxBus instance = null;
 
-    public final Subject<Object, Object> subject = new SerializedSubject<>(c_2.Q5());
+    public final Subject<Object, Object> subject = new SerializedSubject<>(PublishSubject.create());
 
     public static RxBus getInstance() {
         if (instance == null) {
@@ -32,20 +29,20 @@ public class RxBus {
     }
 
     public void post(Object message) {
-        subject.m(message);
+        subject.onNext(message);
     }
 
-    public <T> void subscribe(LifecycleOwner lifecycleOwner, Class<T> messageType, ActionCallback<? super T> onNext) {
-        Disposable subscribe = subject.B2(messageType)
-                .g4(SchedulerProvider.mainThread())
-                .d4(onNext);
+    public <T> void subscribe(LifecycleOwner lifecycleOwner, Class<T> messageType, Action1<? super T> onNext) {
+        Subscription subscribe = subject.ofType(messageType)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext);
 
         // Disposes the subscription when the owner is destroyed
         lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(@NonNull LifecycleOwner owner) {
-                if (!subscribe.isDisposed()) {
-                    subscribe.dispose();
+                if (!subscribe.isUnsubscribed()) {
+                    subscribe.unsubscribe();
                 }
                 lifecycleOwner.getLifecycle().removeObserver(this);
             }

@@ -10,4 +10,12 @@ object HomeConst {
 
     /** Intent extra: the tab to show when the main screen is brought back. */
     const val HOME_TAB_FLAG = "home_tab_flag"
+
+    /** 用户服务协议 page; a setting, empty until an address is given. */
+    @JvmField
+    var URL_AGREEMENT = ""
+
+    /** 隐私政策 page; a setting, empty until an address is given. */
+    @JvmField
+    var URL_POLICY = ""
 }

@@ -69,7 +69,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                 // The fragment is built and added only once. Later calls reuse the cached instance
                 // and skip add, because adding the same fragment twice throws.
                 if (mConnectFragment == null) {
-                    val conditions = HomeUtils.connectConditions
+                    val conditions = HomeUtils.getConnectConditions()
                     // The entry whose key equals HomeConst.VARIANT_NAME is chosen. With no match
                     // the tab falls back to DefaultFragment.
                     val variantName = conditions.entries
@@ -79,7 +79,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                     mConnectFragment = if (variantName == null) {
                         DefaultFragment()
                     } else {
-                        if (HomeUtils.isConnectQAGroup(variantName)) {
+                        if (with(HomeUtils) { variantName.isConnectQAGroup() }) {
                             WebViewFragment()
                         } else {
                             // Otherwise the map value is used as a route to build the fragment.
@@ -97,7 +97,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
             }
             INDEX_ASSISTANT -> {
                 if (mAssistantFragment == null) {
-                    val conditions = HomeUtils.assistantConditions
+                    val conditions = HomeUtils.getAssistantConditions()
                     val variantName = conditions.entries
                         .find { (name) ->
                             name == HomeConst.VARIANT_NAME
@@ -109,7 +109,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         // null, the fragment keeps no arguments.
                         if (conditions.getValue(variantName).isEmpty()) {
                             val webViewFragment = WebViewFragment()
-                            HomeUtils.getAssistBundle(variantName)?.let(webViewFragment::setArguments)
+                            with(HomeUtils) { variantName.getAssistBundle() }?.let(webViewFragment::setArguments)
                             webViewFragment
                         } else {
                             d0.a_2.j()
@@ -134,7 +134,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
             }
             INDEX_CLEAN -> {
                 if (mCleanFragment == null) {
-                    val conditions = HomeUtils.cleanConditions
+                    val conditions = HomeUtils.getCleanConditions()
                     val variantName = conditions.entries
                         .find { (name) ->
                             name == HomeConst.VARIANT_NAME
@@ -144,7 +144,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                     } else {
                         if (conditions.getValue(variantName).isEmpty()) {
                             val webViewFragment = WebViewFragment()
-                            HomeUtils.getCleanBundle(variantName)?.let(webViewFragment::setArguments)
+                            with(HomeUtils) { variantName.getCleanBundle() }?.let(webViewFragment::setArguments)
                             webViewFragment
                         } else {
                             d0.a_2.j()
@@ -160,7 +160,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
             }
             INDEX_TOOL -> {
                 if (mToolFragment == null) {
-                    val conditions = HomeUtils.toolConditions
+                    val conditions = HomeUtils.getToolConditions()
                     val variantName = conditions.entries
                         .find { (name) ->
                             name == HomeConst.VARIANT_NAME
@@ -170,7 +170,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                     } else {
                         if (conditions.getValue(variantName).isEmpty()) {
                             val webViewFragment = WebViewFragment()
-                            HomeUtils.getToolBundle(variantName)?.let(webViewFragment::setArguments)
+                            with(HomeUtils) { variantName.getToolBundle() }?.let(webViewFragment::setArguments)
                             webViewFragment
                         } else {
                             d0.a_2.j()
@@ -186,7 +186,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
             }
             INDEX_THIRD -> {
                 if (mToolBaseFragment == null) {
-                    val conditions = HomeUtils.thirdConditions
+                    val conditions = HomeUtils.getThirdConditions()
                     val variantName = conditions.entries
                         .find { (name) ->
                             name == HomeConst.VARIANT_NAME
@@ -196,7 +196,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                     } else {
                         if (conditions.getValue(variantName).isEmpty()) {
                             val webViewFragment = WebViewFragment()
-                            HomeUtils.getToolBundle(variantName)?.let(webViewFragment::setArguments)
+                            with(HomeUtils) { variantName.getToolBundle() }?.let(webViewFragment::setArguments)
                             webViewFragment
                         } else {
                             d0.a_2.j()

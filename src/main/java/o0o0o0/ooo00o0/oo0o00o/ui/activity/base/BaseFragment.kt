@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import h8.i_2
+import rx.Subscription
 import app.util.DisposableUtils
 import app.util.ResourceUtils
 
@@ -16,7 +16,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     lateinit var binding: VB
     var mActivity: Activity? = null
 
-    var mSubList: MutableList<i_2> = ArrayList()
+    var mSubList: MutableList<Subscription> = ArrayList()
 
     private fun releaseSub() {
         for (disposable in mSubList) {

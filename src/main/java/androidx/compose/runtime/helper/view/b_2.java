@@ -1,0 +1,10 @@
+package androidx.compose.runtime.helper.view;
+
+import java.io.PrintStream;
+
+/** Prints a caught exception after the given message. */
+public class b_2 {
+    public static void a(Exception e, StringBuilder message, PrintStream out) {
+        out.println(message.append(e));
+    }
+}
