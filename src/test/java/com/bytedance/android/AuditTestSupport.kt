@@ -10,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The audit start as the launcher makes it, resumed. */
 fun startAudit(): AuditMainActivity =
@@ -22,7 +23,8 @@ fun <T : Activity> startNext(type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
 }
 
-fun idle() = ShadowLooper.idleMainLooper()
+/** Runs what the main thread has due, a frame (layout and drawing) included. */
+fun idle() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
 
 fun Activity.click(id: Int) {
     findViewById<View>(id).performClick()
