@@ -37,6 +37,6 @@ public class BindingLayoutsTest {
                 count++;
             }
         }
-        assertEquals(721, count);
+        assertEquals(725, count);
     }
 }
