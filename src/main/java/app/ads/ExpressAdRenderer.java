@@ -15,7 +15,7 @@ import com.github.ss.thinkevent.AdType;
 import com.evtelin.connect.ConnectAppUser;
 import com.evtelin.connect.dto.ReportEcpmDto;
 
-import app.ads2.EcpmReportCallback;
+import app.ads2.ReportCallback;
 import app.analytics.AnalyticsTracker;
 import util.StringDecoder;
 import app.util.Logger;
@@ -126,7 +126,7 @@ public class ExpressAdRenderer {
                     ReportEcpmDto reportEcpmDto = new ReportEcpmDto();
                     reportEcpmDto.setEcpm(TextUtils.isEmpty(ecpmInfo.getEcpm()) ? new BigDecimal(0) : new BigDecimal(ecpmInfo.getEcpm()));
                     reportEcpmDto.setCodeLoc(ecpmInfo.getSlotId());
-                    ConnectAppUser.reportEcpm(reportEcpmDto, new EcpmReportCallback());
+                    ConnectAppUser.reportEcpm(reportEcpmDto, new ReportCallback());
                     parseEcpm(ttFeedAd);
                 }
             });

@@ -15,7 +15,7 @@ import com.github.ss.thinkevent.AdType;
 
 import app.analytics.AnalyticsTracker;
 import util.StringDecoder;
-import app.common.CommonParams;
+import core.CommonParams;
 import app.util.Logger;
 import app.util.ScreenUtils2;
 
@@ -30,7 +30,7 @@ public class FeedAdLoader {
     @SuppressLint("StaticFieldLeak")
     private static FeedAdLoader instance;
     private static CommonParams.SlotType slotType = CommonParams.SlotType.FEED;
-    private static String codeId = CommonParams.SlotCodes.getCodeId(slotType);
+    private static String codeId = CommonParams.INSTANCE.getCodeId(slotType);
 
     private final List<TTFeedAd> feedAds = new ArrayList<>();
     private boolean loading;
@@ -47,7 +47,7 @@ public class FeedAdLoader {
         if (instance == null) {
             instance = new FeedAdLoader();
         }
-        codeId = CommonParams.SlotCodes.getCodeId(slotType);
+        codeId = CommonParams.INSTANCE.getCodeId(slotType);
 
         return instance;
     }
@@ -108,7 +108,7 @@ public class FeedAdLoader {
                 AnalyticsTracker.instance.trackAdError(
                         StringDecoder.decode("", ""),
                         codeId,
-                        slotType.getValue(),
+                        slotType.getLabel(),
                         AdType.nativeAd,
                         msg,
                         code

@@ -19,9 +19,9 @@ import com.evtelin.connect.ConnectAppUser;
 import com.evtelin.connect.dto.ReportEcpmDto;
 
 import app.analytics.AnalyticsTracker;
-import report.EcpmReportCallback;
-import util.Logger;
-import util.SharedPreferencesHelper;
+import app.ads2.ReportCallback;
+import app.util.Logger;
+import app.util.PrefsUtils;
 
 import static util.StringDecoder.decode;
 import core.CommonParams;
@@ -31,8 +31,8 @@ import java.util.List;
 
 public class FullScreenVideoManager {
 
-    public static CommonParams.AdPlacement level = CommonParams.AdPlacement.INTER;
-    public static String codeId = CommonParams.Companion.getCodeId(level);
+    public static CommonParams.SlotType level = CommonParams.SlotType.INTER;
+    public static String codeId = CommonParams.INSTANCE.getCodeId(level);
     public static FullScreenVideoManager instance;
     public boolean loading = false;
 
@@ -42,10 +42,10 @@ public class FullScreenVideoManager {
         if (instance == null)
             instance = new FullScreenVideoManager();
         // the stored flag decides which placement is used
-        if (!SharedPreferencesHelper.getBoolean(decode("", ""), true))
-            level = CommonParams.AdPlacement.INTER_SECONDARY;
-        codeId = CommonParams.Companion.getCodeId(level);
-        SharedPreferencesHelper.put(decode("", ""), false);
+        if (!PrefsUtils.getBoolean(decode("", ""), true))
+            level = CommonParams.SlotType.INTER_SECONDARY;
+        codeId = CommonParams.INSTANCE.getCodeId(level);
+        PrefsUtils.put(decode("", ""), false);
         return instance;
     }
 
@@ -90,6 +90,13 @@ public class FullScreenVideoManager {
                                 .build()
                 )
                 .build();
+
+        if (App.activityStack.isEmpty()) {
+            loading = false;
+            if (adListener != null)
+                adListener.onError(-1, "no activity");
+            return;
+        }
 
         List<Activity> activityStack = App.activityStack;
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(activityStack.get(activityStack.size() - 1));
@@ -222,7 +229,7 @@ public class FullScreenVideoManager {
             ReportEcpmDto dto = new ReportEcpmDto();
             dto.setEcpm(TextUtils.isEmpty(info.getEcpm()) ? new BigDecimal(0) : new BigDecimal(info.getEcpm()));
             dto.setCodeLoc(info.getSlotId());
-            ConnectAppUser.reportEcpm(dto, new EcpmReportCallback());
+            ConnectAppUser.reportEcpm(dto, new ReportCallback());
 
             if (callback != null)
                 callback.show();

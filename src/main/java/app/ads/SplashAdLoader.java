@@ -20,7 +20,7 @@ import com.evtelin.connect.dto.ReportEcpmDto;
 
 import app.analytics.AnalyticsTracker;
 import util.StringDecoder;
-import app.common.CommonParams;
+import core.CommonParams;
 import app.util.Logger;
 
 import java.math.BigDecimal;
@@ -61,7 +61,7 @@ public class SplashAdLoader {
 
     public void load(Activity activity, CommonParams.SlotType slotType, int screenWidth, int screenHeight, ViewGroup container, SplashCallback callback, String placementId) {
         this.placementId = placementId;
-        final String codeId = CommonParams.SlotCodes.getCodeId(slotType);
+        final String codeId = CommonParams.INSTANCE.getCodeId(slotType);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
@@ -96,7 +96,7 @@ public class SplashAdLoader {
                 AnalyticsTracker.instance.trackAdError(
                         StringDecoder.decode("", ""),
                         codeId,
-                        slotType.getValue(),
+                        slotType.getLabel(),
                         AdType.splash,
                         csjAdError.getMsg(),
                         csjAdError.getCode()

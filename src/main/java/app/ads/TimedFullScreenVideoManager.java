@@ -22,7 +22,7 @@ import com.evtelin.connect.dto.ReportEcpmDto;
 import app.analytics.AnalyticsTracker;
 import app.util.AppUtils;
 import app.util.DateUtils;
-import util.Logger;
+import app.util.Logger;
 
 import static util.StringDecoder.decode;
 import core.CommonParams;
@@ -35,8 +35,8 @@ import java.util.concurrent.TimeUnit;
 
 public class TimedFullScreenVideoManager {
 
-    public static CommonParams.AdPlacement level = CommonParams.AdPlacement.TIMED_INTER;
-    public static String codeId = CommonParams.Companion.getCodeId(level);
+    public static CommonParams.SlotType level = CommonParams.SlotType.TIMED_INTER;
+    public static String codeId = CommonParams.INSTANCE.getCodeId(level);
     public static TimedFullScreenVideoManager instance;
     public boolean loading = false;
 
@@ -47,9 +47,9 @@ public class TimedFullScreenVideoManager {
         if (UserManager.userInfo != null) {
             Date first = DateUtils.parseDate(UserManager.userInfo.getFirstTime(), decode("", ""));
             if (AppUtils.getSyncedTime() - first.getTime() > TimeUnit.DAYS.toMillis(1))
-                level = CommonParams.AdPlacement.TIMED_INTER;
+                level = CommonParams.SlotType.TIMED_INTER;
         }
-        codeId = CommonParams.Companion.getCodeId(level);
+        codeId = CommonParams.INSTANCE.getCodeId(level);
         return instance;
     }
 
@@ -98,6 +98,8 @@ public class TimedFullScreenVideoManager {
 
         if (App.activityStack.isEmpty()) {
             loading = false;
+            if (adListener != null)
+                adListener.onError(-1, "no activity");
             return;
         }
 

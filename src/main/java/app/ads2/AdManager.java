@@ -7,9 +7,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig;
 import com.github.ss.utils.DeviceUtils;
-import com.github.ss.utils.OaidManager;
+import app.util.OaidHolder;
 import util.StringDecoder;
-import config.CommonParams;
+import core.CommonParams;
 
 public class AdManager {
     public boolean initializing = false;
@@ -99,7 +99,7 @@ public class AdManager {
 
             @Override
             public String getDevOaid() {
-                return OaidManager.getOaid();
+                return OaidHolder.getOaid();
             }
 
             @Override

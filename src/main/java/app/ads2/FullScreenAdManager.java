@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
-import com.github.ss.utils.SpUtils;
+import app.util.PrefsUtils;
 import com.evtelin.connect.ConnectAppUser;
 import com.evtelin.connect.dto.ReportEcpmDto;
 
@@ -23,13 +23,13 @@ import java.math.BigDecimal;
 
 import app.analytics.AnalyticsTracker;
 import util.StringDecoder;
-import config.CommonParams;
+import core.CommonParams;
 
 public class FullScreenAdManager {
     public static FullScreenAdManager instance;
 
     public static CommonParams.SlotType slotType = CommonParams.SlotType.INITIAL;
-    public static String codeId = CommonParams.instance.getCodeId(slotType);
+    public static String codeId = CommonParams.INSTANCE.getCodeId(slotType);
     public final boolean enabled;
 
     public FullScreenAdManager() {
@@ -54,15 +54,15 @@ public class FullScreenAdManager {
             instance = new FullScreenAdManager();
         }
 
-        codeId = CommonParams.instance.getCodeId(slotType);
+        codeId = CommonParams.INSTANCE.getCodeId(slotType);
 
         // After the first call ever, the fallback slot is used
-        if (!SpUtils.getBoolean(StringDecoder.decode("", ""), true)) {
+        if (!PrefsUtils.getBoolean(StringDecoder.decode("", ""), true)) {
             slotType = CommonParams.SlotType.FALLBACK;
         }
 
-        codeId = CommonParams.instance.getCodeId(slotType);
-        SpUtils.put(StringDecoder.decode("", ""), false);
+        codeId = CommonParams.INSTANCE.getCodeId(slotType);
+        PrefsUtils.put(StringDecoder.decode("", ""), false);
 
         return instance;
     }
@@ -109,7 +109,7 @@ public class FullScreenAdManager {
                 loading = false;
 
                 // 事件追踪
-                AnalyticsTracker.instance.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), slotType.getName(), AdType.inter, message, code);
+                AnalyticsTracker.instance.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), slotType.getLabel(), AdType.inter, message, code);
 
                 if (null != adListener) {
                     adListener.onError(code, message);

@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
-import com.github.ss.utils.DateUtils;
-import com.github.ss.utils.Logger;
-import com.github.ss.utils.TimeUtils;
+import app.util.DateUtils;
+import app.util.Logger;
+import app.util.AppUtils;
 import com.evtelin.connect.ConnectAppUser;
 import com.evtelin.connect.core.Callback;
 import com.evtelin.connect.dto.ReportEcpmDto;
@@ -28,14 +28,14 @@ import java.util.concurrent.TimeUnit;
 
 import app.analytics.AnalyticsTracker;
 import util.StringDecoder;
-import config.CommonParams;
-import config.InstallInfo;
+import core.CommonParams;
+import core.UserManager;
 
 public class FullScreenVideoHelper {
     public static FullScreenVideoHelper instance;
 
     public static CommonParams.SlotType slotType = CommonParams.SlotType.VIDEO_INITIAL;
-    public static String codeId = CommonParams.instance.getCodeId(slotType);
+    public static String codeId = CommonParams.INSTANCE.getCodeId(slotType);
     public final boolean enabled;
 
     public FullScreenVideoHelper() {
@@ -59,14 +59,14 @@ public class FullScreenVideoHelper {
         }
 
         // More than one day after the first recorded time, use the expired slot
-        if (null != InstallInfo.info) {
-            Date firstTime = DateUtils.parseDate(InstallInfo.info.getFirstTime(), StringDecoder.decode("", ""));
-            if (TimeUtils.currentMillis() - firstTime.getTime() > TimeUnit.DAYS.toMillis(1)) {
+        if (null != UserManager.userInfo) {
+            Date firstTime = DateUtils.parseDate(UserManager.userInfo.getFirstTime(), StringDecoder.decode("", ""));
+            if (AppUtils.getSyncedTime() - firstTime.getTime() > TimeUnit.DAYS.toMillis(1)) {
                 slotType = CommonParams.SlotType.EXPIRED;
             }
         }
 
-        codeId = CommonParams.instance.getCodeId(slotType);
+        codeId = CommonParams.INSTANCE.getCodeId(slotType);
 
         return instance;
     }
@@ -115,7 +115,7 @@ public class FullScreenVideoHelper {
                 Logger.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
 
                 // 事件追踪
-                AnalyticsTracker.instance.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), slotType.getName(), AdType.inter, message, code);
+                AnalyticsTracker.instance.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), slotType.getLabel(), AdType.inter, message, code);
 
                 if (null != adListener) {
                     adListener.onError(code, message);

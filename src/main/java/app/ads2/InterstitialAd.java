@@ -15,17 +15,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
-import com.github.ss.utils.DateUtils;
-import com.github.ss.utils.Logger;
-import com.github.ss.utils.TimeUtils;
+import app.util.DateUtils;
+import app.util.Logger;
+import app.util.AppUtils;
 import com.evtelin.connect.ConnectAppUser;
 import com.evtelin.connect.core.Callback;
 import com.evtelin.connect.dto.ReportEcpmDto;
 
 import app.analytics.AnalyticsTracker;
 import util.StringDecoder;
-import x3.CommonParams;
-import x3.UserManager;
+import core.CommonParams;
+import core.UserManager;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -70,9 +70,9 @@ public class InterstitialAd {
 
         // 新用户策略
         if (UserManager.userInfo != null) {
-            Date date = DateUtils.parse(UserManager.userInfo.getFirstTime(),
+            Date date = DateUtils.parseDate(UserManager.userInfo.getFirstTime(),
                     StringDecoder.decode("", ""));
-            if (TimeUtils.currentTimeMillis() - date.getTime() > TimeUnit.DAYS.toMillis(1L)) {
+            if (AppUtils.getSyncedTime() - date.getTime() > TimeUnit.DAYS.toMillis(1L)) {
                 slotType = CommonParams.SlotType.INTERSTITIAL;
             }
         }
@@ -133,7 +133,7 @@ public class InterstitialAd {
 
                 AnalyticsTracker.INSTANCE
                     .trackAdError(StringDecoder.decode("", ""),
-                        adSlot.getCodeId(), slotType.getKey(), AdType.inter, message, code);
+                        adSlot.getCodeId(), slotType.getLabel(), AdType.inter, message, code);
                 if (callback != null) {
                     callback.onError(code, message);
                 }

@@ -20,7 +20,7 @@ import com.evtelin.connect.dto.ReportEcpmDto;
 
 import app.analytics.AnalyticsTracker;
 import util.StringDecoder;
-import x3.CommonParams;
+import core.CommonParams;
 
 import java.math.BigDecimal;
 
@@ -111,7 +111,7 @@ public class SplashAd {
                 }
 
                 AnalyticsTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""),
-                        codeId, slotType.getKey(), AdType.splash, csjAdError.getMsg(), csjAdError.getCode());
+                        codeId, slotType.getLabel(), AdType.splash, csjAdError.getMsg(), csjAdError.getCode());
             }
         }, 3500);
     }

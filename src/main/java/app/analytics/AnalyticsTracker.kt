@@ -12,7 +12,7 @@ import util.StringDecoder as StringCodec
 import com.github.ss.App
 import com.github.ss.thinkevent.AdType
 import com.github.ss.utils.DeviceUtils
-import com.qq.e.R
+import com.github.ss.R
 import com.evtelin.connect.vo.response.AttributionAccurateResponse
 
 import java.io.IOException
@@ -27,9 +27,11 @@ import kotlinx.coroutines.Dispatchers
 
 import org.json.JSONObject
 
-import params.CommonParams
+import core.CommonParams
 
 object AnalyticsTracker {
+    @JvmField
+    val instance: AnalyticsTracker = this
     val logTag = StringCodec.decode("", "")
     var isInitialized = false
     val pendingEvents = ArrayDeque<Pair<String,JSONObject?>>() // Pair<Event, Props?>

@@ -5,8 +5,16 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.evtelin.connect.cache.CacheLocal;
+import com.evtelin.connect.cache.ContextLocal;
+import com.evtelin.connect.cache.data.param.AppParam;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ads2.AdManager;
+import app.analytics.AnalyticsTracker;
+import app.util.OaidHolder;
 
 public class App extends Application {
     public static Context appContext;
@@ -49,5 +57,10 @@ public class App extends Application {
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
         });
+        ContextLocal.setContext(this);
+        CacheLocal.setBean(AppParam.class, new AppParam());
+        AdManager.getInstance().init(this);
+        AnalyticsTracker.instance.initialize(this);
+        OaidHolder.loadOaid();
     }
 }

@@ -10,7 +10,7 @@ import com.evtelin.connect.cache.data.business.ProductAdCodeData;
 import com.evtelin.connect.cache.data.business.ProductCloudData;
 import com.evtelin.connect.cache.data.param.AppParam;
 import com.evtelin.connect.cache.data.param.BaseParam;
-import com.evtelin.connect.util.ConnectDateUtil;
+import app.util.AppUtils;
 import com.evtelin.connect.util.ConnectJsonUtil;
 import com.evtelin.connect.util.ConnectLogUtil;
 
@@ -47,7 +47,7 @@ public class ReadData {
 		Long insideCacheTime = adCodes.get(0).getInsideCacheTime();
 		// Entries older than 30 s (30 * 1000 ms) count as missing, e.g. written at 1000 ms, stale
 		// after 31000 ms.
-		if ((ConnectDateUtil.getCurrTimeToTimeMillis() > insideCacheTime + 30 * 1000)) {
+		if ((AppUtils.getSyncedTime() > insideCacheTime + 30 * 1000)) {
 			return null;
 		}
 		return adCodes;
@@ -88,7 +88,7 @@ public class ReadData {
 
 		Long insideCacheTime = clouds.get(0).getInsideCacheTime();
 		// Same 30 s freshness window as ad codes.
-		if ((ConnectDateUtil.getCurrTimeToTimeMillis() > insideCacheTime + 30 * 1000)) {
+		if ((AppUtils.getSyncedTime() > insideCacheTime + 30 * 1000)) {
 			return null;
 		}
 		return clouds;

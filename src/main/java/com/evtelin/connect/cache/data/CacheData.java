@@ -1,0 +1,7 @@
+package com.evtelin.connect.cache.data;
+
+/**
+ * A value CacheLocal may hold.
+ */
+public interface CacheData {
+}

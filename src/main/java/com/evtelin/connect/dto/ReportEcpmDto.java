@@ -1,0 +1,20 @@
+package com.evtelin.connect.dto;
+
+import java.math.BigDecimal;
+
+/**
+ * One ad show: its eCPM and the code it was shown at.
+ */
+public class ReportEcpmDto {
+	private BigDecimal ecpm;
+
+	private String codeLoc;
+
+	public void setEcpm(BigDecimal ecpm) {
+		this.ecpm = ecpm;
+	}
+
+	public void setCodeLoc(String codeLoc) {
+		this.codeLoc = codeLoc;
+	}
+}
