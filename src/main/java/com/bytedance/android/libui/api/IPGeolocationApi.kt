@@ -15,6 +15,10 @@ object IPGeolocationApi {
 
     private val client = OkHttpClient()
 
+    /** Base URLs of the IP lookup and the translation API: settings, by default the public hosts. */
+    var ipApiBaseUrl = "https://ipapi.co"
+    var translateBaseUrl = "https://api.oick.cn"
+
     private fun parseIPInfo(responseBody: String): IPInfo {
         return Gson().fromJson(responseBody, IPInfo::class.java)
     }
@@ -28,7 +32,7 @@ object IPGeolocationApi {
     }
 
     private fun translateIpInfo(texts: List<String>, callback: ApiCallback<String>) {
-        val baseUrl = "https://api.oick.cn/api/fanyi"
+        val baseUrl = "$translateBaseUrl/api/fanyi"
         // The four fields travel in one request joined by "^", and the reply is split on "^"
         // again, so a field that itself holds "^" shifts the split.
         val params = texts.joinToString("^")
@@ -72,7 +76,7 @@ object IPGeolocationApi {
     }
 
     fun translateText(text: String, callback: ApiCallback<String>) {
-        val baseUrl = "https://api.oick.cn/api/fanyi"
+        val baseUrl = "$translateBaseUrl/api/fanyi"
         val url = "${baseUrl}?text=${text}"
         val request = Request.Builder()
             .url(url)
@@ -112,7 +116,7 @@ object IPGeolocationApi {
     }
 
     fun fetchIpInfo(ipAddress: String, callback: ApiCallback<IPInfo>) {
-        val url = "https://ipapi.co/$ipAddress/json/"
+        val url = "$ipApiBaseUrl/$ipAddress/json/"
         val request = Request.Builder()
             .url(url)
             .get()

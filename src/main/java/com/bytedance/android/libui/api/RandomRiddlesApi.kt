@@ -11,6 +11,9 @@ import org.json.JSONObject
 object RandomRiddlesApi {
     private val client = OkHttpClient()
 
+    /** Base URL of the riddle API: a setting, by default the public host. */
+    var baseUrl = "https://api.oick.cn"
+
     data class Riddle(
         val topic: String,
         val type: String,
@@ -48,7 +51,7 @@ object RandomRiddlesApi {
     suspend fun fetchRiddle(resultCallback: (Riddle?) -> Unit) {
         // Build HTTP Request
         val request = Request.Builder()
-            .url("https://api.oick.cn/api/miyu")
+            .url("$baseUrl/api/miyu")
             .header("Content-Type", "application/json")
             .header("Accept", "application/json")
             .get()
