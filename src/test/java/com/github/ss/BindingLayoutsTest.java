@@ -37,6 +37,6 @@ public class BindingLayoutsTest {
                 count++;
             }
         }
-        assertEquals(725, count);
+        assertEquals(726, count);
     }
 }

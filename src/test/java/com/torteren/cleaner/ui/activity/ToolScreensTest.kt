@@ -1,0 +1,105 @@
+package com.torteren.cleaner.ui.activity
+
+import android.content.Intent
+import app.ads.FullScreenVideoManager
+import app.ads.RewardAdManager
+import app.cleanup.core.ui.activity.SD
+import app.cleanup.ui.activity.PhoneAccelerationActivity
+import app.cleanup.ui.activity.ResultsPageActivity
+import com.bytedance.android.click
+import com.bytedance.android.idle
+import com.bytedance.android.startNext
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.github.ss.App
+import com.github.ss.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import util.StringDecoder.decode
+import java.util.concurrent.TimeUnit
+
+/** The tool screens of the cleaner face (issue 6 job 8) and the back-press ad of their base class (issue 5 job 3). */
+@RunWith(RobolectricTestRunner::class)
+class ToolScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        App.activityStack.clear()
+        FullScreenVideoManager.instance = null
+        RewardAdManager.instance = null
+    }
+
+    @After
+    fun tearDown() {
+        TTAdSdk.loadError = null
+    }
+
+    private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+
+    @Test
+    fun securityCheckStopsAtTheHiddenWifiServiceName() {
+        // WifiAdapter's intent: the row's level and capabilities under hidden keys
+        val intent = Intent(app, SD::class.java).putExtra(decode("", ""), -60).putExtra(decode("", ""), "[WPA2-PSK]")
+        val error = runCatching { Robolectric.buildActivity(SD::class.java, intent).setup() }.exceptionOrNull()
+        assertTrue(error is NullPointerException)
+        assertEquals("SD.java:452", error!!.stackTrace[0].let { "${it.fileName}:${it.lineNumber}" })
+        // the signal rule it would show: RSSI in dBm to per cent
+        val sd = Robolectric.buildActivity(SD::class.java).get()
+        assertEquals(listOf(0, 50, 100), listOf(-100, -75, -50).map(sd::calculateSignalLevel))
+    }
+
+    @Test
+    fun accelerationCountsDownThenShowsTheRewardAdAndTheResultPage() {
+        val pa = open(PhoneAccelerationActivity::class.java)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        idle()
+        assertTrue(pa.isFinishing)
+        assertFalse(RewardAdManager.getInstance().isAdReady) // the reward ad was shown
+        val result = startNext(ResultsPageActivity::class.java)
+        assertEquals(decode("", ""), result.findViewById<android.widget.TextView>(R.id.result).text.toString())
+    }
+
+    @Test
+    fun aClickSkipsTheCountdownAndAFailedAdStillLeadsOn() {
+        TTAdSdk.loadError = CSJAdError(20001, "no fill")
+        val pa = open(PhoneAccelerationActivity::class.java)
+        pa.click(R.id.accelerate_instantly)
+        assertTrue(pa.isFinishing)
+        startNext(ResultsPageActivity::class.java)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertNull(shadowOf(app).peekNextStartedActivity()) // the countdown was stopped
+    }
+
+    @Test
+    fun backShowsTheFullScreenAdWhenOneIsReadyElseJustFinishes() {
+        val plain = open(ResultsPageActivity::class.java)
+        plain.click(R.id.back)
+        assertTrue(plain.isFinishing)
+        assertFalse(FullScreenVideoManager.getInstance().loading)
+
+        val page = open(ResultsPageActivity::class.java)
+        FullScreenVideoManager.getInstance().preload()
+        idle()
+        assertTrue(FullScreenVideoManager.getInstance().isAdReady)
+        page.findViewById<android.view.View>(R.id.back).performClick()
+        assertFalse(page.isFinishing) // the ad plays first
+        idle()
+        assertTrue(page.isFinishing)
+        assertFalse(FullScreenVideoManager.getInstance().isAdReady)
+    }
+}
