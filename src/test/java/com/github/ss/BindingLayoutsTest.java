@@ -37,6 +37,6 @@ public class BindingLayoutsTest {
                 count++;
             }
         }
-        assertEquals(726, count);
+        assertEquals(727, count);
     }
 }

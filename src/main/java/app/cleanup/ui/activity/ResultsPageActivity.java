@@ -1,9 +1,12 @@
 package app.cleanup.ui.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 
 import com.github.ss.databinding.ActivityResultsPageBinding;
 
+import app.ads.RewardAdManager;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 import util.StringDecoder;
 
@@ -20,6 +23,26 @@ public class ResultsPageActivity extends BaseVBActivity<ActivityResultsPageBindi
         setTitleBarMarginTop(binding.titleBarView);
         binding.back.setOnClickListener(v -> onBackPressed());
         binding.result.setText(getIntent().getStringExtra(StringDecoder.decode("", "")));
+    }
+
+    /** The tool screens' last step, as PhoneAccelerationActivity takes it: the reward ad, then this page in their place. */
+    public static void openAfterRewardAd(Activity activity, String scene) {
+        RewardAdManager.getInstance().showAd(scene, activity, new RewardAdManager.RewardAdListener() {
+            @Override
+            public void close() {
+                onAdDone();
+            }
+
+            @Override
+            public void onAdFailed() {
+                onAdDone();
+            }
+
+            private void onAdDone() {
+                activity.startActivity(new Intent(activity, ResultsPageActivity.class));
+                activity.finish();
+            }
+        });
     }
 
     @Override

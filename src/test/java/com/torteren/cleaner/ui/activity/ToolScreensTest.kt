@@ -1,17 +1,26 @@
 package com.torteren.cleaner.ui.activity
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.ads.FullScreenVideoManager
 import app.ads.RewardAdManager
 import app.cleanup.core.ui.activity.SD
 import app.cleanup.ui.activity.PhoneAccelerationActivity
 import app.cleanup.ui.activity.ResultsPageActivity
 import com.bytedance.android.click
+import com.bytedance.android.libui.utils.WifiManagerUtil
+import com.bytedance.android.libui.utils.writeFile
 import com.bytedance.android.idle
 import com.bytedance.android.startNext
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.github.ss.App
+import com.github.ss.Looping
 import com.github.ss.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +35,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
 import util.StringDecoder.decode
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** The tool screens of the cleaner face (issue 6 job 8) and the back-press ad of their base class (issue 5 job 3). */
@@ -48,6 +60,70 @@ class ToolScreensTest {
 
     private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+
+    private fun android.app.Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The screen's last button: the reward ad, then the result page in its place. */
+    private fun android.app.Activity.leadsToTheResultPage(button: Int) {
+        findViewById<View>(button).performClick()
+        Looping.until { isFinishing }
+        assertEquals(ResultsPageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** The launcher apps' list stops at its hidden intent action (DeviceUtils2:90): the app's own launcher entry is not found. */
+    private fun android.app.Activity.showsNoLauncherApps() {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        assertFalse(app.packageManager.queryIntentActivities(launcher, 0).isEmpty())
+        assertEquals(0, findViewById<RecyclerView>(R.id.consumption_recycler).adapter!!.itemCount)
+    }
+
+    @Test
+    fun electricityShowsTheLauncherAppsTotalThenOptimises() {
+        val eda = open(EDA::class.java)
+        eda.showsNoLauncherApps()
+        assertEquals("0", eda.text(R.id.totalEle))
+        eda.leadsToTheResultPage(R.id.cool_down)
+    }
+
+    @Test
+    fun temperatureShowsTheFallbackReadingThenCoolsDown() {
+        val pcd = open(PCD::class.java)
+        // the thermal-zone path is hidden (DeviceUtils2:27): no reading, so 26 to 30 degrees
+        assertTrue(pcd.text(R.id.text2), pcd.text(R.id.text2).matches(Regex("(2[6-9]|30)\\.0°C")))
+        pcd.showsNoLauncherApps()
+        pcd.leadsToTheResultPage(R.id.cool_down)
+    }
+
+    @Test
+    fun antiFreeloaderShowsTheNetworkThenItsDevicesAfterTheScan() {
+        val wifi = WifiManagerUtil.getInstance(app).wifiManager
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Home") })
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).setLinkDownstreamBandwidthKbps(54000)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+
+        val arn = open(ARN::class.java)
+        assertEquals("Home", arn.text(R.id.device_name))
+        assertEquals("10", arn.text(R.id.connect_device))
+        val panel = arn.findViewById<View>(R.id.constraintLayout)
+        assertEquals(View.GONE, panel.visibility)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(View.VISIBLE, panel.visibility)
+        assertEquals(View.INVISIBLE, arn.findViewById<View>(R.id.text).visibility)
+        arn.leadsToTheResultPage(R.id.click_Cleanup)
+    }
+
+    @Test
+    fun garbageCleanScansDeletesWhatItFoundThenLeadsOn() {
+        val cache: File = writeFile("kugou/quicklogin/q.dat", 1500)
+        val gca = open(GCA::class.java)
+        Looping.until { gca.findViewById<View>(R.id.clean).visibility == View.VISIBLE }
+        assertEquals("1.5 kB", gca.text(R.id.size))
+        gca.leadsToTheResultPage(R.id.clean)
+        assertFalse(cache.exists())
+    }
 
     @Test
     fun securityCheckStopsAtTheHiddenWifiServiceName() {
