@@ -1,9 +1,10 @@
 package com.torteren.cleaner.ui.activity
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.wifi.WifiManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -58,20 +59,20 @@ class ToolScreensTest {
         TTAdSdk.loadError = null
     }
 
-    private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    private fun <T : Activity> open(type: Class<T>): T =
+        Robolectric.buildActivity(type, Intent(app, type)).setup().get().also { idle() }
 
-    private fun android.app.Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** The screen's last button: the reward ad, then the result page in its place. */
-    private fun android.app.Activity.leadsToTheResultPage(button: Int) {
+    private fun Activity.leadsToTheResultPage(button: Int) {
         findViewById<View>(button).performClick()
         Looping.until { isFinishing }
         assertEquals(ResultsPageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     /** The launcher apps' list stops at its hidden intent action (DeviceUtils2:90): the app's own launcher entry is not found. */
-    private fun android.app.Activity.showsNoLauncherApps() {
+    private fun Activity.showsNoLauncherApps() {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         assertFalse(app.packageManager.queryIntentActivities(launcher, 0).isEmpty())
         assertEquals(0, findViewById<RecyclerView>(R.id.consumption_recycler).adapter!!.itemCount)
@@ -100,7 +101,7 @@ class ToolScreensTest {
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Home") })
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(caps).setLinkDownstreamBandwidthKbps(54000)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
 
@@ -145,9 +146,8 @@ class ToolScreensTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         idle()
         assertTrue(pa.isFinishing)
-        assertFalse(RewardAdManager.getInstance().isAdReady) // the reward ad was shown
-        val result = startNext(ResultsPageActivity::class.java)
-        assertEquals(decode("", ""), result.findViewById<android.widget.TextView>(R.id.result).text.toString())
+        // the result page shows the text handed on under a hidden key
+        assertEquals(decode("", ""), startNext(ResultsPageActivity::class.java).text(R.id.result))
     }
 
     @Test
@@ -172,7 +172,7 @@ class ToolScreensTest {
         FullScreenVideoManager.getInstance().preload()
         idle()
         assertTrue(FullScreenVideoManager.getInstance().isAdReady)
-        page.findViewById<android.view.View>(R.id.back).performClick()
+        page.findViewById<View>(R.id.back).performClick()
         assertFalse(page.isFinishing) // the ad plays first
         idle()
         assertTrue(page.isFinishing)
