@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.helper.view.b_2;
 import androidx.fragment.app.FragmentActivity;
 
-import com.github.ss.utils.StatusBarUtils;
+import app.util.ResourceUtils;
 import com.gyf.immersionbar.m_2;
 
 import util.StringDecoder;
@@ -450,7 +450,7 @@ public abstract class BaseActivity extends AppCompatActivity{
      */
     public void setTitleBarMarginTop(View view){
         ViewGroup.MarginLayoutParams mParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        mParams.topMargin += StatusBarUtils.getStatusBarHeight(this);
+        mParams.topMargin += ResourceUtils.getStatusBarHeight(this);
     }
 
     /**
