@@ -94,8 +94,8 @@ public class PasswordConnectPopup extends BasePopup {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                connect.setEnabled(editable.length() > 7);
-                if (editable.length() < 8) {
+                connect.setEnabled(passwordEdit.length() > 7);
+                if (passwordEdit.length() < 8) {
 
                     connect.setTextColor(getContext().getResources().getColor(R.color.color_999999));
                 } else {

@@ -83,8 +83,7 @@ class ConnectPopupsTest {
         val connect = popup.findViewById<TextView>(R.id.connect)
         edit.setText("1234 567")
         assertEquals("1234567", edit.text.toString())
-        edit.setText("1234567")
-        assertFalse(connect.isEnabled)
+        assertFalse(connect.isEnabled) // seven characters once the space is stripped
         edit.setText("12345678")
         assertTrue(connect.isEnabled)
 

@@ -163,14 +163,16 @@ class ToolScreensTest {
 
     @Test
     fun backShowsTheFullScreenAdWhenOneIsReadyElseJustFinishes() {
+        TTAdSdk.loadError = CSJAdError(20001, "no fill")
         val plain = open(ResultsPageActivity::class.java)
+        assertFalse(FullScreenVideoManager.getInstance().isAdReady)
         plain.click(R.id.back)
         assertTrue(plain.isFinishing)
         assertFalse(FullScreenVideoManager.getInstance().loading)
 
+        TTAdSdk.loadError = null
         val page = open(ResultsPageActivity::class.java)
-        FullScreenVideoManager.getInstance().preload()
-        idle()
+        // the screen's own start preloaded the ad
         assertTrue(FullScreenVideoManager.getInstance().isAdReady)
         page.findViewById<View>(R.id.back).performClick()
         assertFalse(page.isFinishing) // the ad plays first

@@ -61,6 +61,8 @@ public abstract class BaseVBActivity<T extends ViewBinding> extends AppCompatAct
 
 		setImmersiveStatusBar();
 		init();
+		if (isShowAd())
+			FullScreenVideoManager.getInstance().preload();
 	}
 
 	public void setImmersiveStatusBar() {
