@@ -44,7 +44,8 @@ public class ExpressAdRenderer {
     public static MediationAdEcpmInfo getShowEcpm(TTFeedAd ttFeedAd) {
         MediationBaseManager baseManager = ttFeedAd.getMediationManager();
         if (baseManager != null) {
-            return baseManager.getShowEcpm();
+            MediationAdEcpmInfo info = baseManager.getShowEcpm();
+            if (info != null) return info;
         }
 
         return new MediationAdEcpmInfo();
