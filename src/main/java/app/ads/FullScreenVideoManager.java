@@ -35,6 +35,7 @@ public class FullScreenVideoManager {
     public static String codeId = CommonParams.INSTANCE.getCodeId(level);
     public static FullScreenVideoManager instance;
     public boolean loading = false;
+    private TTAdNative.FullScreenVideoAdListener pendingListener;
 
     public String scene;
 
@@ -72,6 +73,8 @@ public class FullScreenVideoManager {
 
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener adListener) {
         if (loading) {
+            if (adListener != null)
+                pendingListener = adListener;
             return;
         }
         if (isAdReady())
@@ -115,6 +118,10 @@ public class FullScreenVideoManager {
 
                 if (adListener != null)
                     adListener.onError(code, message);
+                TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                pendingListener = null;
+                if (pending != null)
+                    pending.onError(code, message);
             }
 
             @Override
@@ -144,6 +151,10 @@ public class FullScreenVideoManager {
 
                 if (adListener != null)
                     adListener.onFullScreenVideoCached(ad);
+                TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                pendingListener = null;
+                if (pending != null)
+                    pending.onFullScreenVideoCached(ad);
 
             }
         });
@@ -225,11 +236,13 @@ public class FullScreenVideoManager {
         public void onAdShow() {
             Logger.logInfo(decode("", ""));
             MediationAdEcpmInfo info = getEcpmInfo(ad);
-            AnalyticsTracker.instance.trackAdReport(decode("", ""), codeId, AdType.inter, info.getEcpm(), info.getSdkName(), info.getSlotId(), info.getRequestId(), scene);
-            ReportEcpmDto dto = new ReportEcpmDto();
-            dto.setEcpm(TextUtils.isEmpty(info.getEcpm()) ? new BigDecimal(0) : new BigDecimal(info.getEcpm()));
-            dto.setCodeLoc(info.getSlotId());
-            ConnectAppUser.reportEcpm(dto, new ReportCallback());
+            if (info != null) {
+                AnalyticsTracker.instance.trackAdReport(decode("", ""), codeId, AdType.inter, info.getEcpm(), info.getSdkName(), info.getSlotId(), info.getRequestId(), scene);
+                ReportEcpmDto dto = new ReportEcpmDto();
+                dto.setEcpm(TextUtils.isEmpty(info.getEcpm()) ? new BigDecimal(0) : new BigDecimal(info.getEcpm()));
+                dto.setCodeLoc(info.getSlotId());
+                ConnectAppUser.reportEcpm(dto, new ReportCallback());
+            }
 
             if (callback != null)
                 callback.show();
