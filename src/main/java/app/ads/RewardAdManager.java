@@ -16,6 +16,7 @@ import com.evtelin.connect.dto.ReportEcpmDto;
 import com.github.ss.App;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads2.ReportCallback;
@@ -30,6 +31,7 @@ public class RewardAdManager {
     public static String codeId = CommonParams.INSTANCE.getCodeId(CommonParams.SlotType.REWARD);
     public static RewardAdManager instance;
     public boolean loading = false;
+    private final List<TTAdNative.FullScreenVideoAdListener> waiting = new ArrayList<>();
 
     public TTFullScreenVideoAd ad;
 
@@ -38,6 +40,12 @@ public class RewardAdManager {
             instance = new RewardAdManager();
         codeId = CommonParams.INSTANCE.getCodeId(CommonParams.SlotType.REWARD);
         return instance;
+    }
+
+    private List<TTAdNative.FullScreenVideoAdListener> drainWaiting() {
+        List<TTAdNative.FullScreenVideoAdListener> list = new ArrayList<>(waiting);
+        waiting.clear();
+        return list;
     }
 
     public boolean isAdReady() {
@@ -53,6 +61,8 @@ public class RewardAdManager {
     }
 
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener adListener) {
+        if (loading && adListener != null)
+            waiting.add(adListener);
         if (loading || isAdReady())
             return;
         loading = true;
@@ -83,6 +93,8 @@ public class RewardAdManager {
                 loading = false;
                 if (adListener != null)
                     adListener.onError(code, message);
+                for (TTAdNative.FullScreenVideoAdListener l : drainWaiting())
+                    l.onError(code, message);
             }
 
             @Override
@@ -99,6 +111,8 @@ public class RewardAdManager {
                 loading = false;
                 if (adListener != null)
                     adListener.onFullScreenVideoCached(ad);
+                for (TTAdNative.FullScreenVideoAdListener l : drainWaiting())
+                    l.onFullScreenVideoCached(ad);
             }
         });
     }
