@@ -39,6 +39,7 @@ public class TimedFullScreenVideoManager {
     public static String codeId = CommonParams.INSTANCE.getCodeId(level);
     public static TimedFullScreenVideoManager instance;
     public boolean loading = false;
+    private TTAdNative.FullScreenVideoAdListener pendingListener;
 
     public static TimedFullScreenVideoManager getInstance() {
         if (instance == null)
@@ -76,7 +77,8 @@ public class TimedFullScreenVideoManager {
 
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener adListener) {
         if (loading) {
-
+            if (adListener != null)
+                pendingListener = adListener;
             return;
         }
         if (isAdReady())
@@ -119,6 +121,10 @@ public class TimedFullScreenVideoManager {
 
                 if (adListener != null)
                     adListener.onError(code, message);
+                TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                pendingListener = null;
+                if (pending != null)
+                    pending.onError(code, message);
             }
 
             @Override
@@ -147,6 +153,10 @@ public class TimedFullScreenVideoManager {
 
                 if (adListener != null)
                     adListener.onFullScreenVideoCached(ad);
+                TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                pendingListener = null;
+                if (pending != null)
+                    pending.onFullScreenVideoCached(ad);
 
             }
         });
