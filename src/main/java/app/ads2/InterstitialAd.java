@@ -184,6 +184,12 @@ public class InterstitialAd {
 
     public void showAd(Activity activity, @Nullable InterstitialCallback callback) {
         if (!isAdReady()) {
+            if (this.loading) {
+                if (callback != null) {
+                    callback.onFail();
+                }
+                return;
+            }
             // 未就绪时先加载，缓存完成后再展示
             load(new TTAdNative.FullScreenVideoAdListener() {
                 @Override
