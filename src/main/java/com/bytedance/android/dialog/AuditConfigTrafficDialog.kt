@@ -11,6 +11,7 @@ import android.text.InputFilter
 import android.text.Spanned
 import android.view.Gravity
 import android.view.WindowManager
+import java.util.Locale
 import com.bytedance.android.databinding.AuditConfigTrafficDialogBinding
 import com.bytedance.android.libui.utils.SPUtils
 
@@ -51,9 +52,9 @@ class AuditConfigTrafficDialog(context: Context) : Dialog(context) {
             }
 
             if (monthTotal > -1F) {
-                // Uses the default locale, so a comma decimal separator can produce text that
-                // fails toFloatOrNull on confirm.
-                edtInput.setText(String.format("%.2f", monthTotal))
+                // Uses Locale.ROOT so the decimal separator is always a dot, which both the
+                // input filter and toFloatOrNull on confirm can parse.
+                edtInput.setText(String.format(Locale.ROOT, "%.2f", monthTotal))
             }
             confirmButton.setOnClickListener {
                 val input = binding.edtInput.text.toString()
