@@ -4,11 +4,13 @@ import android.util.Log
 import com.bytedance.android.libui.utils.ApiCallback
 import com.google.gson.Gson
 import java.io.IOException
+import java.net.URLEncoder
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 
 object IPGeolocationApi {
@@ -35,9 +37,8 @@ object IPGeolocationApi {
         val baseUrl = "$translateBaseUrl/api/fanyi"
         // The four fields travel in one request joined by "^", and the reply is split on "^"
         // again, so a field that itself holds "^" shifts the split.
-        val params = texts.joinToString("^")
-        // The text goes into the URL without encoding, so spaces, "&" or "#" in a field change the
-        // query that is sent.
+        val params = URLEncoder.encode(texts.joinToString("^"), "UTF-8")
+        // The text is URL-encoded, so spaces, "&" or "#" in a field stay part of the text value.
         val url = "${baseUrl}?text=${params}"
         Log.d("IPGEO11", "url: $url")
         val request = Request.Builder()
@@ -61,15 +62,19 @@ object IPGeolocationApi {
                     val body = response.body?.string()
                     Log.d("IPGEO11", "response: $body")
                     body?.let { responseBody ->
-                        callback.onSuccess(JSONObject(responseBody).getJSONObject("data").getString("result").split("^"))
+                        val parts = try {
+                            JSONObject(responseBody).getJSONObject("data").getString("result").split("^")
+                        } catch (e: JSONException) {
+                            null
+                        }
+                        if (parts != null) callback.onSuccess(parts) else callback.onFailure("Couldn't translate text inner")
                     }?: run {
                         callback.onFailure("Couldn't translate text inner")
                     }
                 } else {
                     callback.onFailure("Couldn't translate text")
                 }
-                // Only runs when no exception was thrown above; a JSON error from a malformed
-                // reply skips the close and any callback.
+                // A malformed reply is reported through onFailure before the body is closed.
                 response.body?.close()
             }
         })
@@ -97,13 +102,18 @@ object IPGeolocationApi {
                     val body = response.body?.string()
                     Log.d("translateText", "response: $body")
                     body?.let { responseBody ->
-                        callback.onSuccess(
-                            listOf(
-                                JSONObject(responseBody)
-                                    .getJSONObject("data")
-                                    .getString("result")
-                            )
-                        )
+                        val result = try {
+                            JSONObject(responseBody)
+                                .getJSONObject("data")
+                                .getString("result")
+                        } catch (e: JSONException) {
+                            null
+                        }
+                        if (result != null) {
+                            callback.onSuccess(listOf(result))
+                        } else {
+                            callback.onFailure("Couldn't translate text inner")
+                        }
                     } ?: run {
                         callback.onFailure("Couldn't translate text inner")
                     }
@@ -153,10 +163,10 @@ object IPGeolocationApi {
                             }
 
                             override fun onSuccess(results: List<String>?) {
-                                results?.let {
+                                results?.takeIf { it.size >= 4 }?.let {
                                     Log.d("TAG", "translate received: $results")
-                                    // Assumes at least four parts came back; fewer parts throw on
-                                    // the OkHttp callback thread instead of reaching onFailure.
+                                    // Used only when at least four parts came back; otherwise the
+                                    // untranslated IPInfo is delivered.
                                     callback.onSuccess(listOf<IPInfo>(IPInfo(it[0], it[1], it[2], it[3]) ))
                                 }?: run {
                                     callback.onSuccess((listOf(ipInfo)))
