@@ -76,7 +76,7 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                 // Every load goes to the network, so offline loads fail and land in the error
                 // branch.
                 cacheMode = WebSettings.LOAD_NO_CACHE
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
 
             webView.webViewClient = object : BaseWebViewClient() {
@@ -92,10 +92,12 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                     super.onReceivedError(view, request, error)
 
                     Log.d("TAG", "onReceivedSslError: we have no internet or an error occurred, ${error?.description}, code: ${error?.errorCode}")
-                    // A null error, or any code other than ERROR_UNKNOWN, marks the page as
-                    // failed; onProgressChanged reads this flag at 100% to choose between the web
-                    // view and the no-internet layout.
-                    hasError = error == null || error.errorCode != WebViewClient.ERROR_UNKNOWN
+                    // For the main frame, a null error, or any code other than ERROR_UNKNOWN, marks
+                    // the page as failed; onProgressChanged reads this flag at 100% to choose
+                    // between the web view and the no-internet layout.
+                    if (request?.isForMainFrame == true) {
+                        hasError = error == null || error.errorCode != WebViewClient.ERROR_UNKNOWN
+                    }
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
