@@ -29,8 +29,8 @@ object AccountRecordUtils {
             }
 
             val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
-            val weekOfMonth = calendar.get(Calendar.WEEK_OF_MONTH)
-            "${calendar.get(Calendar.MONTH) + 1}月${dayOfMonth}日 周${toChinese(weekOfMonth)}"
+            val dayOfWeek = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
+            "${calendar.get(Calendar.MONTH) + 1}月${dayOfMonth}日 周${toChinese(dayOfWeek)}"
         }
 
         return groupedRecords.map { entry ->
@@ -134,7 +134,9 @@ object AccountRecordUtils {
             2 -> "二"
             3 -> "三"
             4 -> "四"
-            else -> "五"
+            5 -> "五"
+            6 -> "六"
+            else -> "日"
         }
     }
 }
