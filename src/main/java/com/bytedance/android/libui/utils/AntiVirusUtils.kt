@@ -200,6 +200,7 @@ object AntiVirusUtils {
         dispatcher: CoroutineDispatcher = Dispatchers.IO
     ): List<VirusApp> {
         return withContext(dispatcher) {
+            createDbFile(context, "data/data/${context.packageName}/antivirus.db", dispatcher)
             apps.map { app ->
                 async {
                     // Works on a copy so the caller's list items keep their original isVirus and
