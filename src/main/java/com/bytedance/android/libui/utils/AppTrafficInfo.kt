@@ -10,7 +10,7 @@ suspend fun WeiXinCleanHelper.appTrafficInfo(appInfo: ApplicationInfo, packageMa
     val dataSize = File(appInfo.dataDir).length()
     val cacheDir = File(activity.getCacheDir(), appInfo.packageName)
     val cacheSize = AntiVirusUtils.calculateDirectorySize(cacheDir)
-    val databaseDir = activity.getDatabasePath(appInfo.packageName).parent?.let { File(it) }
+    val databaseDir = appInfo.dataDir?.let { File(it, "databases") }
     val databaseSize = databaseDir?.let { AntiVirusUtils.calculateDirectorySize(it) } ?: 0L
     // A failed lookup yields null, so versionName falls back to "1.0.0".
     val packageInfo =
@@ -21,7 +21,7 @@ suspend fun WeiXinCleanHelper.appTrafficInfo(appInfo: ApplicationInfo, packageMa
             null
         }
     val versionName = packageInfo?.versionName ?: "1.0.0"
-    val append = File(activity.getApplicationInfo().dataDir, "shared_prefs")
+    val append = File(appInfo.dataDir, "shared_prefs")
     // Every part of the total is a byte count, e.g. 10 MB apk plus 2 MB cache gives 12 MB.
     val appSize = apkSize + dataSize + cacheSize + databaseSize + AntiVirusUtils.calculateDirectorySize(append)
     return AntiVirusUtils.VirusApp(
