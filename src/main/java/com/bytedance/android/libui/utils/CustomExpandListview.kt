@@ -152,9 +152,9 @@ class CustomExpandListview : ExpandableListView, AbsListView.OnScrollListener,
         val lPos = getExpandableListPosition(pos)
         val group = ExpandableListView.getPackedPositionGroup(lPos)
         val child = ExpandableListView.getPackedPositionChild(lPos)
-        // The adapter is read before the null check below, so onLayout needs an adapter to be set
-        // first.
-        val state = mAdapter!!.getHeaderState(group, child)
+        // With no adapter set yet there is no header state, and the null check below skips the
+        // re-layout.
+        val state = mAdapter?.getHeaderState(group, child) ?: mOldState
         // The header is re-laid at the top only when the state changes, so a PUSHED_UP offset is
         // kept between layouts with the same state.
         if (mHeaderView != null && state != mOldState && mAdapter != null) {
