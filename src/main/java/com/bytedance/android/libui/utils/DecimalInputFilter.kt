@@ -18,10 +18,11 @@ class DecimalInputFilter(private val maxValue: Double) : InputFilter {
         try {
             val value = input.toDouble()
             if (value <= maxValue) {
-                // null keeps the edit as typed; anything unparsable or above maxValue is rejected
-                // by returning "".
+                // null keeps the edit as typed; a value above maxValue is rejected by returning the
+                // replaced text, and anything unparsable by returning "".
                 return null
             }
+            return dest?.subSequence(dstart, dend)?.toString() ?: ""
         } catch (e: NumberFormatException) {
             // 输入不是有效的数字
         }
