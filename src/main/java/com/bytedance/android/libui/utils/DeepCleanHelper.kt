@@ -292,15 +292,16 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
         val imagePaths = ArrayList<String>(images.map { it.path })
         val videoPaths = ArrayList<String>(videos.map { it.path })
 
-        // On R and above the two deletes are started independently and the caller's callback is
-        // never invoked; below R they run in sequence and the callback follows the toast and
+        // On R and above the two deletes run in sequence and are followed by the refresh and the
+        // caller's callback; below R they run in sequence and the callback follows the toast and
         // refresh.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             deleteUtilsR.deleteImagesList(paths = imagePaths) {
-                Log.d("TAG", "deleteMediaFiles: deleted")
-            }
-            deleteUtilsR.deleteVideosList(paths = videoPaths) {
-                Log.d("TAG", "deleteMediaFiles: deleted")
+                deleteUtilsR.deleteVideosList(paths = videoPaths) {
+                    Log.d("TAG", "deleteMediaFiles: deleted")
+                    requestReadWritePermission()
+                    callback()
+                }
             }
         } else {
             // The confirmation count covers images and videos together, e.g. 3 images plus 2
