@@ -36,7 +36,7 @@ suspend fun deleteApkFiles(
     }
 
     helper.activity.runOnUiThread {
-        Toast.makeText(helper.activity, "删除成功", Toast.LENGTH_LONG).show()
+        Toast.makeText(helper.activity, if (results.all { it }) "删除成功" else "删除失败", Toast.LENGTH_LONG).show()
     }
     // This runs on the caller's thread, not inside runOnUiThread, so it may finish before the
     // toast shows.
