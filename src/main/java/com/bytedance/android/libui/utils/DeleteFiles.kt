@@ -34,7 +34,8 @@ suspend fun deleteFiles(
     }
 
     helper.activity.runOnUiThread {
-        Toast.makeText(helper.activity, "删除成功", Toast.LENGTH_LONG).show()
+        val message = if (results.all { it }) "删除成功" else "删除失败"
+        Toast.makeText(helper.activity, message, Toast.LENGTH_LONG).show()
         // Runs on the main thread, after the toast is queued.
         onComplete()
     }
