@@ -384,10 +384,10 @@ object GarbageCleanHelper {
                     }
                 }
             }
-            // Both branches scan the same tree; the only difference is that below the version
+            // Both branches scan the same tree; the only difference is that above the version
             // checked by VersionHelper.isAboveAndroid10 the scan runs only when
             // Environment.isExternalStorageManager() is true, otherwise the list stays empty.
-            if (VersionHelper.isAboveAndroid10()) {
+            if (!VersionHelper.isAboveAndroid10()) {
                 countFilesLegacy(FileTypes.APK.mimeTypes)
             } else {
                 if (Environment.isExternalStorageManager()) {

@@ -3,5 +3,5 @@ package com.bytedance.android.libui.utils
 import android.os.Build
 
 object VersionHelper {
-    fun isAboveAndroid10(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+    fun isAboveAndroid10(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 }

@@ -46,6 +46,7 @@ class CleanHelpersTest {
         waitUntil { assetScan != null }
         assertEquals(0L to emptyList<String>(), assetScan) // no data assets ship
 
+        grantAllFilesAccess(activity)
         val apks = GarbageCleanHelper.getAllApkFiles(activity)
         assertEquals(listOf("game.apk" to "1.5 kB"), names(apks) { it.name to it.sizeStr })
 

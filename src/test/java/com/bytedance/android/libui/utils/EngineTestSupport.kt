@@ -1,11 +1,13 @@
 package com.bytedance.android.libui.utils
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.PendingIntent
 import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -13,12 +15,14 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import android.os.Process
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The system's media store: one table of files for every collection; deletes need the user's yes. */
@@ -72,6 +76,13 @@ class FakeMediaProvider : ContentProvider() {
 }
 
 val ext: File get() = Environment.getExternalStorageDirectory()
+
+/** The user lets the app manage all files, as Android 11 and up ask before the APK scan. */
+fun grantAllFilesAccess(context: Context) {
+    ShadowEnvironment.addExternalDir("storage")
+    shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
+        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+}
 
 fun mediaStore(): FakeMediaProvider = Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
 

@@ -15,6 +15,7 @@ import app.cleanup.ui.activity.PhoneAccelerationActivity
 import app.cleanup.ui.activity.ResultsPageActivity
 import com.bytedance.android.click
 import com.bytedance.android.libui.utils.WifiManagerUtil
+import com.bytedance.android.libui.utils.grantAllFilesAccess
 import com.bytedance.android.libui.utils.writeFile
 import com.bytedance.android.idle
 import com.bytedance.android.startNext
@@ -119,6 +120,7 @@ class ToolScreensTest {
     @Test
     fun garbageCleanScansDeletesWhatItFoundThenLeadsOn() {
         val cache: File = writeFile("kugou/quicklogin/q.dat", 1500)
+        grantAllFilesAccess(app)
         val gca = open(GCA::class.java)
         Looping.until { gca.findViewById<View>(R.id.clean).visibility == View.VISIBLE }
         assertEquals("1.5 kB", gca.text(R.id.size))
