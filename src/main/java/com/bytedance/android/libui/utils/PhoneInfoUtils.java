@@ -22,7 +22,7 @@ public class PhoneInfoUtils {
         // 将获取的内存大小规格化
         String memory = Formatter.formatFileSize(context, info.availMem);
 
-        String resultMemory = memory.substring(0, memory.length() - 3);
+        String resultMemory = memory.substring(0, memory.length() - 3).replace(',', '.');
         return Math.round(Float.parseFloat(resultMemory));
     }
     //剩余内存
@@ -32,7 +32,7 @@ public class PhoneInfoUtils {
         activityManager.getMemoryInfo(info);
         String memory = Formatter.formatFileSize(context, info.availMem);
 
-        memory = memory.substring(0, memory.length() - 3);
+        memory = memory.substring(0, memory.length() - 3).replace(',', '.');
 
         // Rounds to two decimals. Locale.US keeps '.' as the decimal separator so the string
         // parses back, for example 3.517 gives 3.52.
@@ -48,7 +48,7 @@ public class PhoneInfoUtils {
         long availableBlocks = stat.getAvailableBlocks();
         //格式化后去除单位
         String memory = Formatter.formatFileSize(context, availableBlocks * blockSize);
-        String resultMemory = memory.substring(0, memory.length() - 3);
+        String resultMemory = memory.substring(0, memory.length() - 3).replace(',', '.');
 
         return Math.round(Float.parseFloat(resultMemory));
     }
@@ -59,7 +59,7 @@ public class PhoneInfoUtils {
         long availableBlocks = stat.getAvailableBlocks();
         //格式化后去除单位
         String memory = Formatter.formatFileSize(context, availableBlocks * blockSize);
-        memory =  memory.substring(0, memory.length() - 3);
+        memory =  memory.substring(0, memory.length() - 3).replace(',', '.');
 
         return Float.parseFloat(String.format(Locale.US, "%.2f",Float.parseFloat(memory)));
     }
@@ -71,7 +71,7 @@ public class PhoneInfoUtils {
         // 将获取的内存大小规格化
         String memory = Formatter.formatFileSize(context, info.totalMem);
 
-        String resultMemory = memory.substring(0, memory.length() - 3);
+        String resultMemory = memory.substring(0, memory.length() - 3).replace(',', '.');
         return Math.round(Float.parseFloat(resultMemory));
     }
 
