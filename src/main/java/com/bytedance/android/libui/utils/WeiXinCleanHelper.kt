@@ -615,13 +615,14 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         // An empty selection returns at once: no dialog, no toast, and no callback.
         if (pathsList.isEmpty()) return
         if (isVideo) {
-            // On API 30 and above this branch passes no call to callback. Only the dialog path
-            // below invokes it after deletion.
+            // On API 30 and above this branch deletes directly. Both paths invoke callback after
+            // deletion.
             if (isApi30Above()) {
                 deleteUtilsR.deleteVideosList(
                     pathsList
                 ) {
                     Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
+                    callback()
                 }
             } else {
                 val action: () -> Unit = {
@@ -636,6 +637,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             if (isApi30Above()) {
                 deleteUtilsR.deleteImagesList(pathsList) {
                     Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
+                    callback()
                 }
             } else {
                 val action: () -> Unit = {
