@@ -16,9 +16,9 @@ suspend fun WeiXinCleanHelper.getWeiXinFiles(isDocument: Boolean, isWeiXinOnly: 
     if (isDocument) {
         // The opening parenthesis groups the MIME alternatives so the later AND still applies to
         // all of them.
-        selectionBuilder.append(" AND (${MediaStore.Files.FileColumns.MIME_TYPE}=?")
-        DOCUMENT_MIME_TYPES.forEach { mimeType ->
-            selectionBuilder.append(" OR ${MediaStore.Files.FileColumns.MIME_TYPE}=?")
+        selectionBuilder.append(" AND (")
+        DOCUMENT_MIME_TYPES.forEachIndexed { index, mimeType ->
+            selectionBuilder.append(if (index == 0) "${MediaStore.Files.FileColumns.MIME_TYPE}=?" else " OR ${MediaStore.Files.FileColumns.MIME_TYPE}=?")
             selectionArgs.add(mimeType)
         }
         selectionBuilder.append(")")
