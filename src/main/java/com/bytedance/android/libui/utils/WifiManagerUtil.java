@@ -452,16 +452,16 @@ public class WifiManagerUtil {
                 String reason = networkInfo.getReason();
                 boolean failover = networkInfo.isFailover();
                 Log.d(TAG, "onReceive: reason = " + reason + " state = " + state.name() + " failover = " + failover);
-                // Network id -1 is taken as a failure. The remembered name is cleared only when a
-                // listener consumed it, and the name may be null if no CONNECTING broadcast came
-                // first.
-                if (networkId == -1) {
+                // Network id -1 is taken as a failure only while a CONNECTING name is remembered.
+                // The remembered name is cleared when a listener consumed it or the link connects.
+                if (networkId == -1 && connectingWifiName != null) {
                     if (connectListener != null) {
                         connectListener.onFailed(connectingWifiName);
                         connectingWifiName = null;
                     }
                 }
                 if (connected) {
+                    connectingWifiName = null;
                     if (connectListener != null) connectListener.onConnect();
                 }
 
