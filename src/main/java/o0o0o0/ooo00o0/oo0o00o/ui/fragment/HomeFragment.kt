@@ -9,7 +9,6 @@ import android.net.wifi.WifiManager
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,6 +39,7 @@ import app.util.DividerUtils
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private lateinit var mWifiScanReceiver: WifiScanReceiver
     private var WIFI_PERMISSION_REQUEST_CODE = 0
+    private var wifiPermissionDenied = false
 
     private val wifiList: MutableList<ScanResult2> = ArrayList()
 
@@ -58,7 +58,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED
         ) {
             showWifiList()
-        } else ActivityCompat.requestPermissions(requireActivity(),
+        } else if (!wifiPermissionDenied) requestPermissions(
             arrayOf(
                 StringDecoder.decode(
                     "", ""
@@ -219,6 +219,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (requestCode == WIFI_PERMISSION_REQUEST_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 RxBus.getInstance().post(WifiScanEvent())
+            } else {
+                wifiPermissionDenied = true
             }
         }
     }
