@@ -157,6 +157,7 @@ public class RewardAdManager {
             @Override
             public void onAdShow() {
                 MediationAdEcpmInfo info = ad.getMediationManager().getShowEcpm();
+                if (info == null) return;
                 ReportEcpmDto dto = new ReportEcpmDto();
                 dto.setEcpm(TextUtils.isEmpty(info.getEcpm()) ? new BigDecimal(0) : new BigDecimal(info.getEcpm()));
                 dto.setCodeLoc(info.getSlotId());

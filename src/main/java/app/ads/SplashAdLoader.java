@@ -54,7 +54,8 @@ public class SplashAdLoader {
     public static MediationAdEcpmInfo getShowEcpm(CSJSplashAd splashAd) {
         MediationBaseManager baseManager = splashAd.getMediationManager();
         if (baseManager != null) {
-            return baseManager.getShowEcpm();
+            MediationAdEcpmInfo info = baseManager.getShowEcpm();
+            if (info != null) return info;
         }
         return new MediationAdEcpmInfo();
     }

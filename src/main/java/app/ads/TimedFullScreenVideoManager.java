@@ -62,7 +62,8 @@ public class TimedFullScreenVideoManager {
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            return mediationManager.getShowEcpm();
+            MediationAdEcpmInfo info = mediationManager.getShowEcpm();
+            if (info != null) return info;
         }
         return new MediationAdEcpmInfo();
     }

@@ -201,7 +201,8 @@ public class FullScreenAdManager {
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationBaseManager mediationManager = ad.getMediationManager();
-        return null != mediationManager ? mediationManager.getShowEcpm() : new MediationAdEcpmInfo();
+        MediationAdEcpmInfo info = null != mediationManager ? mediationManager.getShowEcpm() : null;
+        return null != info ? info : new MediationAdEcpmInfo();
     }
 
     public class AdInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {

@@ -210,7 +210,8 @@ public class FullScreenVideoHelper {
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationBaseManager mediationManager = ad.getMediationManager();
-        return null != mediationManager ? mediationManager.getShowEcpm() : new MediationAdEcpmInfo();
+        MediationAdEcpmInfo info = null != mediationManager ? mediationManager.getShowEcpm() : null;
+        return null != info ? info : new MediationAdEcpmInfo();
     }
 
     public class TrackedAdInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {

@@ -84,7 +84,8 @@ public class InterstitialAd {
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationBaseManager mediationManager = ad.getMediationManager();
-        return mediationManager != null ? mediationManager.getShowEcpm() : new MediationAdEcpmInfo();
+        MediationAdEcpmInfo info = mediationManager != null ? mediationManager.getShowEcpm() : null;
+        return info != null ? info : new MediationAdEcpmInfo();
     }
 
     public boolean isAdReady() {

@@ -57,7 +57,8 @@ public class SplashAd {
 
     public static MediationAdEcpmInfo getAdEcpm(CSJSplashAd ad) {
         MediationBaseManager mediationManager = ad.getMediationManager();
-        return mediationManager != null ? mediationManager.getShowEcpm() : new MediationAdEcpmInfo();
+        MediationAdEcpmInfo info = mediationManager != null ? mediationManager.getShowEcpm() : null;
+        return info != null ? info : new MediationAdEcpmInfo();
     }
 
     public interface SplashCallback {
