@@ -162,6 +162,12 @@ public class FullScreenAdManager {
         locationName = StringDecoder.decode("", "");
 
         if (!isAdReady()) {
+            if (loading) {
+                if (null != callback) {
+                    callback.onLoadFailed();
+                }
+                return;
+            }
             loadAd(new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {

@@ -172,6 +172,12 @@ public class FullScreenVideoHelper {
 
     public void showWithCallback(Activity activity, @Nullable FullScreenCallback callback) {
         if (!isAdReady()) {
+            if (loading) {
+                if (null != callback) {
+                    callback.onLoadFailed();
+                }
+                return;
+            }
             loadAd(new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {
