@@ -83,10 +83,10 @@ class AuditConfigTrafficDialog(context: Context) : Dialog(context) {
                 .append(dest.toString().substring(dend)).toString()
 
             return try {
-                // Returns "" to reject the edit and null to accept it; anything above 999, or
-                // anything that does not parse (including deleting to an empty field or a lone
-                // "."), is rejected.
-                if (newInput.toDouble() > maxValue) "" else null
+                // Returns null to accept the edit; anything above 999 is rejected by returning the
+                // replaced text. Anything that does not parse gets "", which drops typed text but
+                // lets a deletion to an empty field or a lone "." through.
+                if (newInput.toDouble() > maxValue) dest?.subSequence(dstart, dend)?.toString() ?: "" else null
             } catch (nfe: NumberFormatException) {
                 ""
             }

@@ -82,7 +82,7 @@ object IPGeolocationApi {
 
     fun translateText(text: String, callback: ApiCallback<String>) {
         val baseUrl = "$translateBaseUrl/api/fanyi"
-        val url = "${baseUrl}?text=${text}"
+        val url = "${baseUrl}?text=${URLEncoder.encode(text, "UTF-8")}"
         val request = Request.Builder()
             .url(url)
             .header("Content-Type", "application/json")

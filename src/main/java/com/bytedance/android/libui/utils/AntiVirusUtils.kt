@@ -167,7 +167,7 @@ object AntiVirusUtils {
                     val cacheSize = calculateDirectorySize(cacheDir)
 
                     // 计算数据库大小
-                    val databasePath = activity.getDatabasePath(app.packageName).parent
+                    val databasePath = app.dataDir?.let { File(it, "databases").path }
                     // When the database path has no parent directory, its size counts as 0.
                     val databaseSize = databasePath?.let { calculateDirectorySize(File(it)) } ?: 0L
 
@@ -182,7 +182,7 @@ object AntiVirusUtils {
                     val version = packageInfo?.versionName ?: "1.0.0"
 
                     // 计算共享首选项大小
-                    val sharedPrefsDir = File(activity.applicationInfo.dataDir, "shared_prefs")
+                    val sharedPrefsDir = File(app.dataDir, "shared_prefs")
                     val sharedPrefsSize = calculateDirectorySize(sharedPrefsDir)
 
                     // 计算总大小

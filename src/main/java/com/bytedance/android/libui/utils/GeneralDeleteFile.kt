@@ -24,10 +24,9 @@ suspend fun CoroutineScope.generalDeleteFile(helper: WeiXinCleanHelper, filePath
             deleteFromMediaStore(filePath, resolver, collection)
         }
     }.awaitAll()
-    // The toast is posted to the UI thread because this function may run off it; it shows whatever
-    // the individual results were.
+    // The toast is posted to the UI thread because this function may run off it.
     helper.activity.runOnUiThread {
-        Toast.makeText(helper.activity, "删除成功", Toast.LENGTH_LONG).show()
+        Toast.makeText(helper.activity, if (deletedFiles.all { it }) "删除成功" else "删除失败", Toast.LENGTH_LONG).show()
     }
     onComplete()
 }
