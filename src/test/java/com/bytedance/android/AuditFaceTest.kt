@@ -60,6 +60,7 @@ import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 /** Issue 4: the audit face's pages and screens (jobs 1-4, 6-8). */
@@ -155,11 +156,20 @@ class AuditFaceTest {
         val input = dialog.findViewById<EditText>(R.id.edt_input)
         input.setText("1000")
         assertEquals("", input.text.toString())
+        input.setText("99.95")
+        input.text.delete(2, 3)
+        assertEquals("99.95", input.text.toString()) // 9995 would be over 999
         input.setText("12.5")
         dialog.findViewById<View>(R.id.confirm_button).performClick()
         assertFalse(dialog.isShowing)
         assertEquals(12.5f, SPUtils.get(activity, "month_total_limit", -1f))
-        activity.click(R.id.goConfig)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY) // a decimal comma
+        try {
+            activity.click(R.id.goConfig)
+        } finally {
+            Locale.setDefault(locale)
+        }
         assertEquals("12.50", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edt_input).text.toString())
     }
 
@@ -246,9 +256,9 @@ class AuditFaceTest {
         shadow.webChromeClient.onProgressChanged(webView, 100)
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(webView.visibility, noInternet.visibility))
 
-        shadow.webViewClient.onReceivedError(webView, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("http://127.0.0.1/tab")
-            override fun isForMainFrame() = true
+        fun failed(url: String) = shadow.webViewClient.onReceivedError(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = url.endsWith("/tab")
             override fun isRedirect() = false
             override fun hasGesture() = false
             override fun getMethod() = "GET"
@@ -257,6 +267,10 @@ class AuditFaceTest {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "offline"
         })
+        failed("http://127.0.0.1/logo.png") // one image of the page
+        shadow.webChromeClient.onProgressChanged(webView, 100)
+        assertEquals(View.VISIBLE, webView.visibility)
+        failed("http://127.0.0.1/tab")
         shadow.webChromeClient.onProgressChanged(webView, 100)
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(webView.visibility, noInternet.visibility))
         assertEquals(View.INVISIBLE, view.findViewById<View>(R.id.title).visibility)

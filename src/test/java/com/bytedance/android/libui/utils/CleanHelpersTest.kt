@@ -90,7 +90,8 @@ class CleanHelpersTest {
 
         val lists = mutableMapOf<String, List<Any>>()
         var total: Long? = null
-        helper.setOnFetchImagesListener { lists["images"] = names(it) { f -> f.name + " " + f.fileSize } }
+        var images = emptyList<DeepCleanHelper.MediaFile>()
+        helper.setOnFetchImagesListener { images = it; lists["images"] = names(it) { f -> f.name + " " + f.fileSize } }
         helper.setOnFetchVideosListener { lists["videos"] = names(it) { f -> f.name } }
         helper.setOnFetchDocumentsListener { lists["docs"] = names(it) { f -> f.name } }
         helper.setOnFetchOtherFilesListener { lists["files"] = names(it) { f -> f.name } }
@@ -110,16 +111,19 @@ class CleanHelpersTest {
             assertEquals(listOf("g.apk"), names(helper.getAllApkFilesV2()) { it.name })
             installApp(activity, "com.demo.game", "Game", writeFile("apps/game.apk", 700))
             giveOwnApkPath(activity)
+            File(activity.applicationInfo.dataDir, "shared_prefs/own.xml").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(50)) }
             val game = helper.getAppDetails().single { it.packageName == "com.demo.game" }
             assertEquals(listOf("Game", 700L, "2.0"), listOf(game.appName, game.totalSize, game.versionName))
 
             helper.deleteFiles(helper.getWeiXinFiles(isDocument = true)) { deleted++ }
             waitUntil { deleted == 1 }
             assertFalse(pdf.exists())
+            helper.deleteMediaFiles(images) { deleted++ }
+            store.approve(activity)
             helper.deleteAudiosList(audios) { deleted++ }
             store.approve(activity)
         }
-        assertEquals(2, deleted)
+        assertEquals(3, deleted)
         assertFalse(store.paths().any { it.endsWith(".mp3") })
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }
@@ -144,6 +148,14 @@ class CleanHelpersTest {
             listOf("a.jpg 1.50KB 今天 content://media/external/images/media/1", "b.mp4 2KB 昨天 content://media/external/video/media/2"),
             names(media!!) { "${it.name} ${it.fileSize} ${DeepCleanHelper.formatChineseDate(it.dateModified)} ${it.contentUri}" }
         )
+        var refreshed = false
+        helper.deleteMediaFiles(ArrayList(media!!)) { refreshed = true }
+        media = null
+        store.approve(activity) // the image
+        store.approve(activity) // then the video
+        waitUntil { media != null }
+        assertTrue(refreshed)
+        assertEquals(emptyList<DeepCleanHelper.MediaFile>(), media) // reloaded after the delete
         helper.setFetchType(DeepCleanHelper.FetchType.AUDIO)
         helper.requestReadWritePermission()
         waitUntil { audio != null }

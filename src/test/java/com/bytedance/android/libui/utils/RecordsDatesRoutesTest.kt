@@ -67,7 +67,9 @@ class RecordsDatesRoutesTest {
         val day1 = groups[1]
         assertEquals(listOf("早饭", "工资", "午饭"), day1.accountRecords.map { it.recordName })
         assertEquals(100.0 to 25.0, day1.totalIncome to day1.totalExpenses)
-        assertTrue(day1.dateWeekInfo.startsWith("${Calendar.getInstance()[Calendar.MONTH] + 1}月1日 周"))
+        fun label(date: Long) = Calendar.getInstance().apply { timeInMillis = date }
+            .let { "${it[Calendar.MONTH] + 1}月${it[Calendar.DAY_OF_MONTH]}日 周${"日一二三四五六"[it[Calendar.DAY_OF_WEEK] - 1]}" }
+        assertEquals(listOf(label(d2), label(d1)), groups.map { it.dateWeekInfo })
 
         val d3 = dayOfThisMonth(3)
         NewEmotionUtils.cacheEmoteInfo(context, DateInfoNew(1, drawableInt = 11, date = d1))

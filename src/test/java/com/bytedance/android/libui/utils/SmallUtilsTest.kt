@@ -4,6 +4,7 @@ import android.Manifest.permission.CAMERA
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.NotificationManager
+import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.Environment
 import android.provider.Settings
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.android.libui.databinding.ToastCustomLayoutBinding
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -90,6 +92,8 @@ class SmallUtilsTest {
         assertEquals(128 to 4, PhoneInfoUtils.getTotalRom() to PhoneInfoUtils.getMemoryInfo(activity))
         shadowOf(activity.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 3_517_000_000 })
         assertEquals(4 to 3.52, PhoneInfoUtils.getAvailMemory(activity) to PhoneInfoUtils.getAvailMemoryDouble(activity))
+        val german = activity.createConfigurationContext(Configuration(activity.resources.configuration).apply { setLocale(Locale.GERMANY) })
+        assertEquals(4 to 3.52, PhoneInfoUtils.getAvailMemory(german) to PhoneInfoUtils.getAvailMemoryDouble(german)) // "3,52 GB"
 
         val clipboard = CopyLinkTextHelper.getInstance(activity)
         clipboard.copyText("hello")
@@ -99,6 +103,7 @@ class SmallUtilsTest {
 
         val limit = DecimalInputFilter(999.0)
         fun typed(text: String, into: String) = limit.filter(text, 0, text.length, SpannedString(into), into.length, into.length)
-        assertEquals(listOf(null, "", ""), listOf(typed("5", "12."), typed("0", "100"), typed("x", "1")))
+        val deletePoint = limit.filter("", 0, 0, SpannedString("99.95"), 2, 3) // 9995 is over the limit: the point stays
+        assertEquals(listOf(null, "", "", "."), listOf(typed("5", "12."), typed("0", "100"), typed("x", "1"), deletePoint))
     }
 }

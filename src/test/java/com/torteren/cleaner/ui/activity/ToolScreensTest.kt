@@ -84,6 +84,7 @@ class ToolScreensTest {
         val eda = open(EDA::class.java)
         eda.showsNoLauncherApps()
         assertEquals("0", eda.text(R.id.totalEle))
+        assertFalse(RewardAdManager.getInstance().isAdLoaded) // the check starts a load, still running at the tap
         eda.leadsToTheResultPage(R.id.cool_down)
     }
 
