@@ -63,7 +63,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Issue 4: the audit face's pages and screens (jobs 1-4, 6-8). */
+/** The audit face's pages and screens. */
 @RunWith(RobolectricTestRunner::class)
 class AuditFaceTest {
     private val app = RuntimeEnvironment.getApplication()

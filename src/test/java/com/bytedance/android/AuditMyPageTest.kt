@@ -18,8 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 4 job 5: the My page. It needs AuditMyFragment and AboutUsActivity, which wait for the ads
- * part (BaseVBActivity uses FullScreenVideoManager); pom.xml keeps this class out of the run until then.
+ * The My page, with AuditMyFragment and AboutUsActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuditMyPageTest {

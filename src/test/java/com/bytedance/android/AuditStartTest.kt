@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 3: the audit start (job 1) and the event bus (job 3). */
+/** The audit start and the event bus. */
 @RunWith(RobolectricTestRunner::class)
 class AuditStartTest {
     @After

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The WiFi rows (issue 6 job 2), the function grid and the banner (job 6). */
+/** The WiFi rows, the function grid and the banner. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAdaptersTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -37,7 +37,7 @@ fun nextStarted(): String? = app.nextStartedActivity?.component?.className
 
 fun waitSeconds(seconds: Long) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
 
-/** Connect options, password connect and the risk popup (issue 6 jobs 3-5). */
+/** Connect options, password connect and the risk popup. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectPopupsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

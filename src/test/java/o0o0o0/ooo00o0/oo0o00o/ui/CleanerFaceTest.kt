@@ -37,8 +37,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The cleaner start (issue 3 job 2): it runs to the host fragment and its pager and stops where HomeFragment's hidden
- * colour stops it (HomeFragment.kt:171). The WiFi home (issue 6 job 1) and the tools tab (job 7), made by HomeTabPagerAdapter.
+ * The cleaner start: it runs to the host fragment and its pager and stops where HomeFragment's hidden
+ * colour stops it (HomeFragment.kt:171). The WiFi home and the tools tab, made by HomeTabPagerAdapter.
  */
 @RunWith(RobolectricTestRunner::class)
 class CleanerFaceTest {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.util.WifiUtils;
 
-/** Job 9: WifiManagerUtil reads the connected network and connects with a password, under ShadowWifiManager. */
+/** WifiManagerUtil reads the connected network and connects with a password, under ShadowWifiManager. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiManagerUtilTest {
     @Test

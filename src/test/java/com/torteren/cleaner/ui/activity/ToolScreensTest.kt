@@ -43,7 +43,7 @@ import util.StringDecoder.decode
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The tool screens of the cleaner face (issue 6 job 8) and the back-press ad of their base class (issue 5 job 3). */
+/** The tool screens of the cleaner face and the back-press ad of their base class. */
 @RunWith(RobolectricTestRunner::class)
 class ToolScreensTest {
     private val app = RuntimeEnvironment.getApplication()
