@@ -14,7 +14,7 @@ import androidx.compose.runtime.helper.view.b_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.util.ResourceUtils;
-import com.gyf.immersionbar.m_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import util.StringDecoder;
 
@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity{
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        m_2.r3(this).b1();
+        ImmersionBar.with(this).init();
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
                 stateCode = 10;

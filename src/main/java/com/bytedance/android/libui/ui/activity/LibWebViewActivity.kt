@@ -13,7 +13,7 @@ import android.widget.Toast
 import com.bytedance.android.libui.R
 import com.bytedance.android.libui.databinding.ActivityWebviewLibBinding
 import com.bytedance.android.libui.web.CommonInterface
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import kotlin.jvm.JvmStatic
 
 class LibWebViewActivity : BaseActivity<ActivityWebviewLibBinding>() {
@@ -49,7 +49,7 @@ class LibWebViewActivity : BaseActivity<ActivityWebviewLibBinding>() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun init() {
-        m_2.r3(this).b1()
+        ImmersionBar.with(this).init()
         val url = intent.getStringExtra(URL_EXTRA) ?: return
         val title = intent.getStringExtra(TITLE_EXTRA)
         val isFullScreen = intent.getBooleanExtra(IS_FULL_SCREEN, false)

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.gyf.immersionbar.m_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.util.ResourceUtils;
 
@@ -66,9 +66,9 @@ public abstract class BaseVBActivity<T extends ViewBinding> extends AppCompatAct
 	}
 
 	public void setImmersiveStatusBar() {
-		m_2
-				.r3(this).U2(true)
-				.b1();
+		ImmersionBar
+				.with(this).statusBarDarkFont(true)
+				.init();
 	}
 
 	@Override
