@@ -15,8 +15,8 @@ import android.view.animation.TranslateAnimation;
 import java.util.ArrayList;
 import java.util.List;
 
-import razerdp.util.animation.c_2;
-import razerdp.util.animation.h_2;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 import util.StringDecoder;
 
 public class AnimationFactory {
@@ -42,17 +42,17 @@ public class AnimationFactory {
     }
 
     public static Animation zoomIn() {//创建一个动画，时间为180毫秒
-        c_2.a_2 builder = new c_2.a_2();
-        builder.a(h_2.x);
-        Animation animation = builder.h();
+        AnimationHelper.AnimationBuilder builder = AnimationHelper.asAnimation();
+        builder.withScale(ScaleConfig.CENTER);
+        Animation animation = builder.toShow();
         animation.setDuration(180L);
         return animation;
     }
 
     public static Animation zoomOut() {//创建一个动画，时间为180毫秒
-        c_2.a_2 builder = new c_2.a_2();
-        builder.a(h_2.x);
-        Animation animation = builder.f();
+        AnimationHelper.AnimationBuilder builder = AnimationHelper.asAnimation();
+        builder.withScale(ScaleConfig.CENTER);
+        Animation animation = builder.toDismiss();
         animation.setDuration(180L);
         return animation;
     }

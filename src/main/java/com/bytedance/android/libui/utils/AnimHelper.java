@@ -14,8 +14,8 @@ import android.view.animation.TranslateAnimation;
 
 import java.util.ArrayList;
 
-import razerdp.util.animation.c_2;
-import razerdp.util.animation.h_2;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 
 public class AnimHelper {
 
@@ -48,20 +48,20 @@ public class AnimHelper {
 
     //中心缩放进入
     public static Animation getCenterInScale() {
-        c_2.a_2 ab = new c_2.a_2();
-        ab.a(h_2.x);
-        Animation animation = ab.h();
+        AnimationHelper.AnimationBuilder ab = AnimationHelper.asAnimation();
+        ab.withScale(ScaleConfig.CENTER);
+        Animation animation = ab.toShow();
         animation.setDuration(180);
         return animation;
     }
 
     //中心缩放退出
     public static Animation getCenterOutScale() {
-        // Same builder setup as the entry scale, but f() is used instead of h(). Only the 180 ms
-        // duration is set here.
-        c_2.a_2 ab = new c_2.a_2();
-        ab.a(h_2.x);
-        Animation animation = ab.f();
+        // Same builder setup as the entry scale, but toDismiss() is used instead of toShow(). Only
+        // the 180 ms duration is set here.
+        AnimationHelper.AnimationBuilder ab = AnimationHelper.asAnimation();
+        ab.withScale(ScaleConfig.CENTER);
+        Animation animation = ab.toDismiss();
         animation.setDuration(180);
         return animation;
     }
