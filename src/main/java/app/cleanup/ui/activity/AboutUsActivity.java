@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.github.ss.R;
 import com.github.ss.databinding.ActivityAboutUsBinding;
@@ -70,7 +70,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         back = findViewById(R.id.back);
 try{ 
@@ -110,7 +110,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         tvVersion = findViewById(R.id.tv_version);
 try{ 
@@ -150,7 +150,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         tvServiceAgreement = findViewById(R.id.tv_service_agreement);
 try{ 
@@ -190,7 +190,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         tvPrivacyPolicy = findViewById(R.id.tv_privacy_policy);
 try{ 
@@ -230,7 +230,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
 
         tvServiceAgreement.setOnClickListener(v -> {
@@ -273,7 +273,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         tvPrivacyPolicy.setOnClickListener(v -> {
             LibWebViewActivity.start(this, LinkConfig.INSTANCE.getPrivacyPolicyUrl(), StringDecoder.decode("", ""));
@@ -315,7 +315,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
     }
 
@@ -363,7 +363,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         initView();
 try{ 
@@ -403,7 +403,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         back.setOnClickListener(v -> finish());
 try{ 
@@ -443,7 +443,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         tvVersion.setText(String.format(StringDecoder.decode("", ""), AppUtils.getVersionName(mActivity)));
 try{ 
@@ -483,7 +483,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         setTitleBarMarginTop(binding.relativeLayoutStatusBar);
 try{ 
@@ -523,7 +523,7 @@ System.out.println("indexTime== "+System.currentTimeMillis()); } else  if( 13.0f
 stateCode = -7;
 flagValue = System.currentTimeMillis();} 
 } catch ( Exception e ) {
-b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
     }
 }

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.ss.R;
@@ -56,7 +56,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         setTitleBarMarginTop(binding.titleBarView);
 
@@ -84,7 +84,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
 
         findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
@@ -113,7 +113,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
 
         accelerateInstantly = findViewById(R.id.accelerate_instantly);
@@ -141,7 +141,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                 progress = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         TextView description = findViewById(R.id.description);
                   try {
@@ -168,7 +168,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         description.setText(StringDecoder.decode("", ""));
 
@@ -196,7 +196,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
 
         accelerateInstantly.setText(StringDecoder.decode("", ""));
@@ -225,7 +225,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         LottieAnimationView animationView = findViewById(R.id.acceleration);
                   try {
@@ -252,7 +252,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         animationView.playAnimation();
 
@@ -280,7 +280,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
 
         accelerateInstantly.setOnClickListener(v -> isAuditing());
@@ -309,7 +309,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         startTimer(false);
 
@@ -337,7 +337,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
     }
 	
@@ -366,7 +366,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         timer = new CountDownTimer(3000, 1000) {
             @Override
@@ -413,7 +413,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         timer.start();
 
@@ -441,7 +441,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
     }
 
@@ -482,7 +482,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
 
 
@@ -512,7 +512,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
 
         RewardAdManager.getInstance().showAd(StringDecoder.decode("", ""), this, new RewardAdManager.RewardAdListener() {
@@ -551,7 +551,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
     }
 
@@ -580,7 +580,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         Intent intent = new Intent(this, ResultsPageActivity.class);
 
@@ -608,7 +608,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
@@ -636,7 +636,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         startActivity(intent);
 
@@ -664,7 +664,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
         finish();
 
@@ -692,7 +692,7 @@ public class PhoneAccelerationActivity extends BaseVBActivity<ActivityPhoneAccel
                progress = System.currentTimeMillis();
            }
        } catch (Exception e) {
-           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+           ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
        }
     }
 

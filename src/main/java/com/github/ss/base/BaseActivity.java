@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 import androidx.fragment.app.FragmentActivity;
 
 import app.util.ResourceUtils;
@@ -116,7 +116,7 @@ public abstract class BaseActivity extends AppCompatActivity{
             }
 
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         super.onCreate(savedInstanceState);
         try {
@@ -168,7 +168,7 @@ public abstract class BaseActivity extends AppCompatActivity{
             }
 
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         ImmersionBar.with(this).init();
         try {
@@ -220,7 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity{
             }
 
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         //如果有基础布局就加载出来
         if (getLayoutId() != -1) {
@@ -273,7 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity{
                 }
 
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             setContentView(getLayoutId());
         }
@@ -326,7 +326,7 @@ public abstract class BaseActivity extends AppCompatActivity{
             }
 
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mActivity = this;
         try {
@@ -378,7 +378,7 @@ public abstract class BaseActivity extends AppCompatActivity{
             }
 
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         init();
         try {
@@ -430,7 +430,7 @@ public abstract class BaseActivity extends AppCompatActivity{
             }
 
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import app.ads.FullScreenVideoManager;
 
@@ -67,7 +67,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         Intent intent = getIntent();
         try {
@@ -109,7 +109,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -150,7 +150,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -191,7 +191,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         int activityMode = 0;
         String ssidName = "";
@@ -235,7 +235,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                     checkpoint = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             activityMode = intent.getIntExtra(StringDecoder.decode("", ""), 0);
             try {
@@ -277,7 +277,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                     checkpoint = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             ssidName = intent.getStringExtra(StringDecoder.decode("", ""));
         }
@@ -320,7 +320,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.back.setOnClickListener(v -> onBackPressed());
         try {
@@ -362,7 +362,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.title.setText(StringDecoder.decode("", ""));
         try {
@@ -404,7 +404,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         WifiManager wifiManager = (WifiManager) mActivity.getApplicationContext()
                 .getSystemService(StringDecoder.decode("", ""));
@@ -447,7 +447,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         try {
@@ -489,7 +489,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (!TextUtils.equals(StringDecoder.decode("", ""), wifiInfo.getSSID())) {
             try {
@@ -531,7 +531,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                     checkpoint = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setText(wifiInfo.getSSID());
             try {
@@ -573,7 +573,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                     checkpoint = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setVisibility(View.VISIBLE);
         } else {
@@ -616,7 +616,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                     checkpoint = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setVisibility(View.INVISIBLE);
         }
@@ -659,7 +659,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.connectionSpeed.setText(String.format(Locale.CHINA,
                 StringDecoder.decode("", ""), wifiInfo.getLinkSpeed()));
@@ -702,7 +702,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         int ipInt = wifiInfo.getIpAddress();
         try {
@@ -744,7 +744,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         String ipAddress = String.format(Locale.CHINA, StringDecoder.decode("", ""),
                 ipInt & 255, (ipInt >> 8) & 255, (ipInt >> 16) & 255, (ipInt >> 24) & 255);
@@ -787,7 +787,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.ipAddress.setText(ipAddress);
         try {
@@ -829,7 +829,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.signalStrength.setText(String.format(Locale.CHINA,
                 StringDecoder.decode("", ""), calculateSignalLevel(activityMode)));
@@ -872,7 +872,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.encryptionMethod.setText(getEncryptionType(ssidName));
         try {
@@ -914,7 +914,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         String macAddress = wifiInfo.getMacAddress();
         try {
@@ -956,7 +956,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.macAddress.setText(macAddress);
         try {
@@ -998,7 +998,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.acceleration.playAnimation();
         try {
@@ -1040,7 +1040,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
         try {
@@ -1082,7 +1082,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setDuration(1000L);
         try {
@@ -1124,7 +1124,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setRepeatCount(4);
         try {
@@ -1166,7 +1166,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setFillAfter(true);
         try {
@@ -1208,7 +1208,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.loading.setAnimation(rotateAnimation);
         try {
@@ -1250,7 +1250,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -1309,7 +1309,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1364,7 +1364,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         String encryptionType = StringDecoder.decode("", "");
         try {
@@ -1406,7 +1406,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (!TextUtils.isEmpty(ssid)) {
             try {
@@ -1448,7 +1448,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                     checkpoint = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             if (ssid.contains(StringDecoder.decode("", ""))) {
                 try {
@@ -1490,7 +1490,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                         checkpoint = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 encryptionType = StringDecoder.decode("", "");
             } else {
@@ -1533,7 +1533,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                         checkpoint = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 if (ssid.contains(StringDecoder.decode("", ""))) {
                     try {
@@ -1575,7 +1575,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                             checkpoint = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     encryptionType = StringDecoder.decode("", "");
                 } else {
@@ -1618,7 +1618,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                             checkpoint = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     if (ssid.contains(StringDecoder.decode("", ""))) {
                         try {
@@ -1660,7 +1660,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                                 checkpoint = System.currentTimeMillis();
                             }
                         } catch (Exception e) {
-                            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
                         encryptionType = StringDecoder.decode("", "");
                     }
@@ -1706,7 +1706,7 @@ public class SD extends BaseVBActivity<ActivitySecurityDetectionBinding> {
                 checkpoint = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         return encryptionType;
     }

@@ -15,7 +15,7 @@ import app.util.ResourceUtils;
 
 import util.StringDecoder;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.torteren.cleaner.ui.activity.EDA;
 import app.cleanup.ui.activity.PhoneAccelerationActivity;
@@ -87,7 +87,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
                 checkValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         int paddingTop=binding.title.getPaddingTop();
         paddingTop+= ResourceUtils.getStatusBarHeight(requireActivity());
@@ -129,7 +129,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
                 checkValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.title.setPadding(binding.title.getPaddingStart(),paddingTop,0,binding.title.getPaddingBottom());
         try {
@@ -170,7 +170,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
                 checkValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         binding.phoneSpeed.setOnClickListener(v->{
@@ -214,7 +214,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
                 checkValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.electricity.setOnClickListener(v->{
             watchAd(StringDecoder.decode("", ""), EDA.class);
@@ -257,7 +257,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
                 checkValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.temperature.setOnClickListener(v->{
             watchAd(StringDecoder.decode("", ""), PCD.class);
@@ -300,7 +300,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
                 checkValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.safe.setOnClickListener(v->{
             watchAd(StringDecoder.decode("", ""), SD.class);
@@ -343,7 +343,7 @@ public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
                 checkValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 }
