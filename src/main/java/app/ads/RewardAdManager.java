@@ -16,7 +16,6 @@ import com.evtelin.connect.dto.ReportEcpmDto;
 import com.github.ss.App;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.ads2.ReportCallback;
@@ -31,7 +30,7 @@ public class RewardAdManager {
     public static String codeId = CommonParams.INSTANCE.getCodeId(CommonParams.SlotType.REWARD);
     public static RewardAdManager instance;
     public boolean loading = false;
-    private final List<TTAdNative.FullScreenVideoAdListener> waiting = new ArrayList<>();
+    private TTAdNative.FullScreenVideoAdListener pendingListener;
 
     public TTFullScreenVideoAd ad;
 
@@ -40,12 +39,6 @@ public class RewardAdManager {
             instance = new RewardAdManager();
         codeId = CommonParams.INSTANCE.getCodeId(CommonParams.SlotType.REWARD);
         return instance;
-    }
-
-    private List<TTAdNative.FullScreenVideoAdListener> drainWaiting() {
-        List<TTAdNative.FullScreenVideoAdListener> list = new ArrayList<>(waiting);
-        waiting.clear();
-        return list;
     }
 
     public boolean isAdReady() {
@@ -62,7 +55,7 @@ public class RewardAdManager {
 
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener adListener) {
         if (loading && adListener != null)
-            waiting.add(adListener);
+            pendingListener = adListener;
         if (loading || isAdReady())
             return;
         loading = true;
@@ -93,8 +86,10 @@ public class RewardAdManager {
                 loading = false;
                 if (adListener != null)
                     adListener.onError(code, message);
-                for (TTAdNative.FullScreenVideoAdListener l : drainWaiting())
-                    l.onError(code, message);
+                TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                pendingListener = null;
+                if (pending != null)
+                    pending.onError(code, message);
             }
 
             @Override
@@ -111,8 +106,10 @@ public class RewardAdManager {
                 loading = false;
                 if (adListener != null)
                     adListener.onFullScreenVideoCached(ad);
-                for (TTAdNative.FullScreenVideoAdListener l : drainWaiting())
-                    l.onFullScreenVideoCached(ad);
+                TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                pendingListener = null;
+                if (pending != null)
+                    pending.onFullScreenVideoCached(ad);
             }
         });
     }
