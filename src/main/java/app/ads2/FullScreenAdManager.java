@@ -162,7 +162,7 @@ public class FullScreenAdManager {
         locationName = StringDecoder.decode("", "");
 
         if (!isAdReady()) {
-            if (loading) {
+            if (loading || App.activityStack.isEmpty()) {
                 if (null != callback) {
                     callback.onLoadFailed();
                 }

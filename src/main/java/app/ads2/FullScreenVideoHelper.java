@@ -172,7 +172,7 @@ public class FullScreenVideoHelper {
 
     public void showWithCallback(Activity activity, @Nullable FullScreenCallback callback) {
         if (!isAdReady()) {
-            if (loading) {
+            if (loading || App.activityStack.isEmpty()) {
                 if (null != callback) {
                     callback.onLoadFailed();
                 }

@@ -185,7 +185,7 @@ public class InterstitialAd {
 
     public void showAd(Activity activity, @Nullable InterstitialCallback callback) {
         if (!isAdReady()) {
-            if (this.loading) {
+            if (this.loading || App.activityStack.isEmpty()) {
                 if (callback != null) {
                     callback.onFail();
                 }

@@ -29,6 +29,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads2.AdManager;
+import app.ads2.FullScreenAdManager;
+import app.ads2.FullScreenVideoHelper;
+import app.ads2.InterstitialAd;
 import app.analytics.AnalyticsTracker;
 import app.util.PrefsUtils;
 import core.CommonParams;
@@ -159,7 +162,17 @@ public class AdsTest {
         TimedFullScreenVideoManager.getInstance().showAd(activity, timed("timed"));
         FullScreenVideoManager.getInstance().showAd(activity, plain("plain"));
         RewardAdManager.getInstance().showAd("", activity, reward("reward"));
-        assertEquals(Arrays.asList("timed failed", "plain failed", "reward failed"), calls);
+        FullScreenAdManager.getInstance().showWithCallback(activity, new FullScreenAdManager.FullScreenCallback() {
+            public void onLoadFailed() { calls.add("ads2 full screen failed"); }
+        });
+        FullScreenVideoHelper.getInstance().showWithCallback(activity, new FullScreenVideoHelper.FullScreenCallback() {
+            public void onLoadFailed() { calls.add("ads2 video failed"); }
+        });
+        InterstitialAd.getInstance().showAd(activity, new InterstitialAd.InterstitialCallback() {
+            public void onFail() { calls.add("ads2 interstitial failed"); }
+        });
+        assertEquals(Arrays.asList("timed failed", "plain failed", "reward failed",
+                "ads2 full screen failed", "ads2 video failed", "ads2 interstitial failed"), calls);
     }
 
     @Test
