@@ -6,13 +6,12 @@ import com.core.web.Callback
 
 class CommonInterface(private val activity: FragmentActivity) {
 
-    private lateinit var callback: Callback
+    private var callback: Callback? = null
 
     // 获取回调
-    val callBack: Callback
+    val callBack: Callback?
         get() {
-            // Reading this before the callback property has been assigned throws
-            // UninitializedPropertyAccessException, since nothing in this class sets it.
+            // Null until a callback is assigned; nothing in this class sets it.
             return callback
         }
 
