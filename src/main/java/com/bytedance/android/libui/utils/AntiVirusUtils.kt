@@ -159,8 +159,9 @@ object AntiVirusUtils {
                     // 计算 APK 大小
                     val apkSize = File(app.sourceDir).length()
 
-                    // 计算数据大小
-                    val dataSize = File(app.dataDir).length()
+                    // 计算数据大小 (databases and shared_prefs are counted on their own below)
+                    val dataSize = File(app.dataDir).listFiles { f -> f.name != "databases" && f.name != "shared_prefs" }
+                        ?.sumOf { if (it.isDirectory) calculateDirectorySize(it) else it.length() } ?: 0L
 
                     // 计算缓存大小
                     val cacheDir = File(activity.cacheDir, app.packageName)

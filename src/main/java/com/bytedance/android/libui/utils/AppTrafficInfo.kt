@@ -7,7 +7,9 @@ import java.io.File
 suspend fun WeiXinCleanHelper.appTrafficInfo(appInfo: ApplicationInfo, packageManager: PackageManager): AntiVirusUtils.VirusApp {
     // File.length returns 0 for a path that is missing or unreadable, so the sum never fails here.
     val apkSize = java.io.File(appInfo.sourceDir).length()
-    val dataSize = File(appInfo.dataDir).length()
+    // The data folder's content, less databases and shared_prefs, which are counted on their own below.
+    val dataSize = File(appInfo.dataDir).listFiles { f -> f.name != "databases" && f.name != "shared_prefs" }
+        ?.sumOf { if (it.isDirectory) AntiVirusUtils.calculateDirectorySize(it) else it.length() } ?: 0L
     val cacheDir = File(activity.getCacheDir(), appInfo.packageName)
     val cacheSize = AntiVirusUtils.calculateDirectorySize(cacheDir)
     val databaseDir = appInfo.dataDir?.let { File(it, "databases") }

@@ -19,9 +19,10 @@ class AntiVirusUtilsTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val apk = writeFile("system/app/tool.apk", 64)
         installApp(activity, "com.vendor.tool", "Tool", apk, ApplicationInfo.FLAG_SYSTEM)
+        writeFile("data/com.vendor.tool/files/state", 30); writeFile("data/com.vendor.tool/shared_prefs/p.xml", 6)
         installApp(activity, "com.demo.game", "Game", writeFile("apps/game.apk", 10))
         val apps = AntiVirusUtils.getAppDetails(activity)
-        assertEquals(listOf("Tool" to apk.path), apps.map { it.appName to it.path }) // system apps only
+        assertEquals(listOf(Triple("Tool", apk.path, 100L)), apps.map { Triple(it.appName, it.path, it.totalSize) }) // system apps only
 
         // The shipped table is copied to data/data/<package>/antivirus.db, relative to the working directory
         val made = if (File("data").exists()) File("data/data/${activity.packageName}") else File("data")

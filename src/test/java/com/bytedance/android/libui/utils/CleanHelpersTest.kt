@@ -110,10 +110,11 @@ class CleanHelpersTest {
             assertEquals(listOf("g.apk" to "500B"), names(helper.getAllApkFiles()) { it.name to it.sizeStr })
             assertEquals(listOf("g.apk"), names(helper.getAllApkFilesV2()) { it.name })
             installApp(activity, "com.demo.game", "Game", writeFile("apps/game.apk", 700))
+            writeFile("data/com.demo.game/files/save.dat", 80); writeFile("data/com.demo.game/databases/game.db", 20)
             giveOwnApkPath(activity)
             File(activity.applicationInfo.dataDir, "shared_prefs/own.xml").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(50)) }
             val game = helper.getAppDetails().single { it.packageName == "com.demo.game" }
-            assertEquals(listOf("Game", 700L, "2.0"), listOf(game.appName, game.totalSize, game.versionName))
+            assertEquals(listOf("Game", 800L, "2.0"), listOf(game.appName, game.totalSize, game.versionName))
 
             helper.deleteFiles(helper.getWeiXinFiles(isDocument = true)) { deleted++ }
             waitUntil { deleted == 1 }
