@@ -25,8 +25,8 @@ public class ResultsPageActivity extends BaseVBActivity<ActivityResultsPageBindi
         binding.result.setText(getIntent().getStringExtra(StringDecoder.decode("", "")));
     }
 
-    /** The tool screens' last step, as PhoneAccelerationActivity takes it: the reward ad, then this page in their place. */
-    public static void openAfterRewardAd(Activity activity, String scene) {
+    /** The tool screens' last step, as PhoneAccelerationActivity takes it: the reward ad, then this page in their place, showing their result. */
+    public static void openAfterRewardAd(Activity activity, String scene, String result) {
         RewardAdManager.getInstance().showAd(scene, activity, new RewardAdManager.RewardAdListener() {
             @Override
             public void close() {
@@ -39,7 +39,7 @@ public class ResultsPageActivity extends BaseVBActivity<ActivityResultsPageBindi
             }
 
             private void onAdDone() {
-                activity.startActivity(new Intent(activity, ResultsPageActivity.class));
+                activity.startActivity(new Intent(activity, ResultsPageActivity.class).putExtra(StringDecoder.decode("", ""), result));
                 activity.finish();
             }
         });

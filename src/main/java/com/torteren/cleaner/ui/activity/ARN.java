@@ -32,7 +32,7 @@ public class ARN extends BaseVBActivity<ActivityAntiRubbingNetBinding> {
         binding.connectDevice.setText(String.valueOf(wifi.getWifiConnectDevice(this)));
         binding.acceleration.playAnimation();
         binding.getRoot().postDelayed(showResult, 3000);
-        binding.clickCleanup.setOnClickListener(v -> ResultsPageActivity.openAfterRewardAd(this, "ARN"));
+        binding.clickCleanup.setOnClickListener(v -> ResultsPageActivity.openAfterRewardAd(this, "ARN", binding.connectDevice.getText().toString()));
     }
 
     @Override

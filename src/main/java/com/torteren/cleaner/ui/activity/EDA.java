@@ -34,7 +34,7 @@ public class EDA extends BaseVBActivity<ActivityElectricityDetectionBinding> {
             total += app.getConsumption();
         }
         binding.totalEle.setText(String.valueOf(total));
-        binding.coolDown.setOnClickListener(v -> ResultsPageActivity.openAfterRewardAd(this, "EDA"));
+        binding.coolDown.setOnClickListener(v -> ResultsPageActivity.openAfterRewardAd(this, "EDA", binding.totalEle.getText().toString()));
     }
 
     @Override

@@ -27,7 +27,7 @@ class GCA : BaseVBActivity<ActivityGarbageCleanBinding>() {
                 binding.clean.setOnClickListener {
                     lifecycleScope.launch {
                         GarbageCleanHelper.deleteFiles(paths) {}
-                        ResultsPageActivity.openAfterRewardAd(this@GCA, "GCA")
+                        ResultsPageActivity.openAfterRewardAd(this@GCA, "GCA", binding.size.text.toString())
                     }
                 }
             }, this@GCA)

@@ -28,7 +28,7 @@ public class PCD extends BaseVBActivity<ActivityConsumptionDetectionBinding> {
         PhoneCoolsAdapter adapter = new PhoneCoolsAdapter(this);
         adapter.setAppInfoList(DeviceUtils2.getLauncherApps(this));
         binding.consumptionRecycler.setAdapter(adapter);
-        binding.coolDown.setOnClickListener(v -> ResultsPageActivity.openAfterRewardAd(this, "PCD"));
+        binding.coolDown.setOnClickListener(v -> ResultsPageActivity.openAfterRewardAd(this, "PCD", binding.text2.getText().toString()));
     }
 
     @Override

@@ -65,11 +65,11 @@ class ToolScreensTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** The screen's last button: the reward ad, then the result page in its place. */
-    private fun Activity.leadsToTheResultPage(button: Int) {
+    /** The screen's last button: the reward ad, then the result page in its place, showing the screen's result. */
+    private fun Activity.leadsToTheResultPage(button: Int, result: String) {
         findViewById<View>(button).performClick()
         Looping.until { isFinishing }
-        assertEquals(ResultsPageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(result, startNext(ResultsPageActivity::class.java).text(R.id.result))
     }
 
     /** The launcher apps' list stops at its hidden intent action (DeviceUtils2:90): the app's own launcher entry is not found. */
@@ -85,7 +85,7 @@ class ToolScreensTest {
         eda.showsNoLauncherApps()
         assertEquals("0", eda.text(R.id.totalEle))
         assertFalse(RewardAdManager.getInstance().isAdLoaded) // the check starts a load, still running at the tap
-        eda.leadsToTheResultPage(R.id.cool_down)
+        eda.leadsToTheResultPage(R.id.cool_down, "0")
     }
 
     @Test
@@ -94,7 +94,7 @@ class ToolScreensTest {
         // the thermal-zone path is hidden (DeviceUtils2:27): no reading, so 26 to 30 degrees
         assertTrue(pcd.text(R.id.text2), pcd.text(R.id.text2).matches(Regex("(2[6-9]|30)\\.0°C")))
         pcd.showsNoLauncherApps()
-        pcd.leadsToTheResultPage(R.id.cool_down)
+        pcd.leadsToTheResultPage(R.id.cool_down, pcd.text(R.id.text2))
     }
 
     @Test
@@ -115,7 +115,7 @@ class ToolScreensTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(View.VISIBLE, panel.visibility)
         assertEquals(View.INVISIBLE, arn.findViewById<View>(R.id.text).visibility)
-        arn.leadsToTheResultPage(R.id.click_Cleanup)
+        arn.leadsToTheResultPage(R.id.click_Cleanup, "10")
     }
 
     @Test
@@ -125,7 +125,7 @@ class ToolScreensTest {
         val gca = open(GCA::class.java)
         Looping.until { gca.findViewById<View>(R.id.clean).visibility == View.VISIBLE }
         assertEquals("1.5 kB", gca.text(R.id.size))
-        gca.leadsToTheResultPage(R.id.clean)
+        gca.leadsToTheResultPage(R.id.clean, "1.5 kB")
         assertFalse(cache.exists())
     }
 
